@@ -1,0 +1,29 @@
+package com.fentelix.mirenjie.Activitys;
+
+import android.widget.Toast;
+
+import cn.bmob.v3.exception.BmobException;
+import cn.bmob.v3.listener.SaveListener;
+
+import com.fentelix.mirenjie.Bean.User;
+
+public class Mymoney$2$1 extends SaveListener<String> {
+    final Mymoney$2 outer;
+    private final User user;
+
+    public Mymoney$2$1(Mymoney$2 outer, User user) {
+        this.outer = outer;
+        this.user = user;
+    }
+
+    @Override
+    public void done(String s, BmobException e) {
+        if (e == null) {
+            User user2 = new User();
+            user2.setYuer(Integer.parseInt(user.getYuer().toString()) - Integer.parseInt(Mymoney.access$500(outer.mymoney)));
+            user2.update(Mymoney.access$600(outer.mymoney).getObjectId(), new Mymoney$2$1$1(this));
+        } else {
+            Toast.makeText(outer.mymoney, "提现失败！", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

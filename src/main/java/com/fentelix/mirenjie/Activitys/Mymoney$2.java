@@ -1,0 +1,34 @@
+package com.fentelix.mirenjie.Activitys;
+
+import android.widget.Toast;
+
+import cn.bmob.v3.exception.BmobException;
+import cn.bmob.v3.listener.QueryListener;
+
+import com.fentelix.mirenjie.Bean.Tixianzhangdan;
+import com.fentelix.mirenjie.Bean.User;
+
+public class Mymoney$2 extends QueryListener<User> {
+    final Mymoney mymoney;
+
+    public Mymoney$2(Mymoney mymoney) {
+        this.mymoney = mymoney;
+    }
+
+    @Override
+    public void done(User user, BmobException e) {
+        if (e == null) {
+            if (user.getYuer() >= Integer.parseInt(Mymoney.access$500(mymoney))) {
+                Tixianzhangdan tixianzhangdan = new Tixianzhangdan() ;
+                tixianzhangdan.setJiner(Integer.parseInt(Mymoney.access$500(mymoney)));
+                tixianzhangdan.setZhifubaozhanghao(user.getZhifubao());
+                tixianzhangdan.setTixian(false);
+                tixianzhangdan.save(new Mymoney$2$1(this, user));
+            }else {
+                Toast.makeText(mymoney, "余额不足！", Toast.LENGTH_SHORT).show();
+
+            }
+        }
+
+    }
+}

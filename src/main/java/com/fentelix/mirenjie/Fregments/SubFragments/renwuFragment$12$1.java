@@ -1,0 +1,27 @@
+package com.fentelix.mirenjie.Fregments.SubFragments;
+
+import android.widget.Toast;
+
+import cn.bmob.v3.exception.BmobException;
+import cn.bmob.v3.listener.UpdateListener;
+
+public class renwuFragment$12$1 extends UpdateListener {
+
+    public final renwuFragment$12 parent;
+
+    public renwuFragment$12$1(renwuFragment$12 renwuFragment$12) {
+        this.parent = renwuFragment$12;
+    }
+
+    @Override
+    public void done(BmobException e) {
+        if (e == null) {
+            Toast.makeText(parent.fragment.getActivity(), "\u652f付成功", 0).show();
+            parent.fragment.UpdateZongzhi(renwuFragment.access$500(parent.fragment));
+            renwuFragment.access$300(parent.fragment).GetDingDan(0, null);
+        }
+        else {
+            Toast.makeText(parent.fragment.getActivity(), "账单更新失败请联系客服！", 0).show();
+        }
+    }
+}

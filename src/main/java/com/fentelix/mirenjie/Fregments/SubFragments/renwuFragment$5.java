@@ -1,0 +1,51 @@
+package com.fentelix.mirenjie.Fregments.SubFragments;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import cn.bmob.v3.exception.BmobException;
+import cn.bmob.v3.listener.QueryListener;
+import cn.bmob.v3.listener.UpdateListener;
+
+import com.fentelix.mirenjie.Bean.User;
+import com.fentelix.mirenjie.Bean.Zhangdan;
+
+public class renwuFragment$5 extends QueryListener<User> {
+    public final /* synthetic */ int val$position;
+    public final /* synthetic */ renwuFragment this$0;
+    public final /* synthetic */ User val$myuser;
+
+    public renwuFragment$5(renwuFragment this$0, int i, User user) {
+        this.this$0 = this$0;
+        this.val$position = i;
+        this.val$myuser = user;
+    }
+
+    public void done(User user, BmobException e) {
+        if (e == null) {
+            User user2 = new User();
+            int zong;
+            zong = user.getZongZhi();
+            user2.setZongZhi(zong + ((Zhangdan) renwuFragment.access$000(this.this$0).get(this.val$position)).getJiaGe().intValue());
+            user2.update(this.val$myuser.getObjectId(), new UpdateListener() {
+                public void done(BmobException e) {
+                    if (e == null) {
+                        Toast.makeText(renwuFragment$5.this.this$0.getActivity(), "接单成功", 0).show();
+                        renwuFragment.access$200(renwuFragment$5.this.this$0).cancel();
+                        Log.e("--->>zong",((Zhangdan) renwuFragment.access$000(renwuFragment$5.this.this$0).get(renwuFragment$5.this.val$position)).getJiaGe().toString()+user2.getZongZhi().toString());
+                        ((Zhangdan) renwuFragment.access$000(renwuFragment$5.this.this$0).get(renwuFragment$5.this.val$position)).increment("jiedanrenshu");
+                        ((Zhangdan) renwuFragment.access$000(renwuFragment$5.this.this$0).get(renwuFragment$5.this.val$position)).update(((Zhangdan) renwuFragment.access$000(renwuFragment$5.this.this$0).get(renwuFragment$5.this.val$position)).getObjectId(), new UpdateListener() {
+                            public void done(BmobException e) {
+                            }
+                        });
+                        return;
+                    }
+                    Toast.makeText(renwuFragment$5.this.this$0.getActivity(), "接单失败请联系客服！", 0).show();
+                    renwuFragment.access$200(renwuFragment$5.this.this$0).cancel();
+                    Log.e("-------->>>err",e.getErrorCode()+ e.getMessage()+user2.getZongZhi().toString());
+                }
+            });
+
+        }
+    }
+}

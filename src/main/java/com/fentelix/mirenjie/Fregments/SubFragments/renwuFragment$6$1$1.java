@@ -1,0 +1,38 @@
+package com.fentelix.mirenjie.Fregments.SubFragments;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import cn.bmob.v3.exception.BmobException;
+import cn.bmob.v3.listener.QueryListener;
+
+import com.fentelix.mirenjie.Bean.User;
+import com.fentelix.mirenjie.Bean.Zhangdan;
+
+public class renwuFragment$6$1$1 extends QueryListener<User> {
+    public final /* synthetic */ renwuFragment$6$1 this$2;
+
+    public renwuFragment$6$1$1(renwuFragment$6$1 this$2) {
+        this.this$2 = this$2;
+    }
+
+    public void done(User u, BmobException e) {
+        if (e == null) {
+            User user = new User();
+            int yu_er;
+            int zong;
+            if (u.getYuer() != null && u.getZongShou() != null) {
+                yu_er = u.getYuer().intValue();
+                user.setYuer(yu_er + ((Zhangdan) renwuFragment.access$000(this.this$2.this$1.this$0).get(this.this$2.this$1.val$position)).getJiaGe().intValue());
+            }
+            zong = u.getZongShou().intValue();
+            user.setZongShou(zong + ((Zhangdan) renwuFragment.access$000(this.this$2.this$1.this$0).get(this.this$2.this$1.val$position)).getJiaGe().intValue());
+            user.update(u.getObjectId(), new renwuFragment$6$1$1$1(this));
+        } else {
+
+            renwuFragment.access$200(this.this$2.this$1.this$0).cancel();
+            Log.e("------------>shouer", e.getErrorCode() + e.getMessage() + "____" + renwuFragment.access$100(this.this$2.this$1.this$0).getObjectId());
+            Toast.makeText(this.this$2.this$1.this$0.getActivity(), "收款失败请联系客服！", 0).show();
+        }
+    }
+}

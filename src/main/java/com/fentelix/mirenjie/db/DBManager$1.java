@@ -1,0 +1,5 @@
+package com.fentelix.mirenjie.db;
+
+// Carries no state or behaviour of its own.
+public class DBManager$1 {
+}
