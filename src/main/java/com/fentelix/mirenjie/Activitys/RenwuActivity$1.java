@@ -16,7 +16,7 @@ public class RenwuActivity$1 implements SwipeRefreshLayout.OnRefreshListener {
   public RenwuActivity this$0;
 
   /**
-   * Pull-to-refresh callback. When $change is null, nothing is done here.
+   * Pull-to-refresh callback: the activity loads its task list again.
    */
   @Override
   public void onRefresh() {
@@ -24,6 +24,8 @@ public class RenwuActivity$1 implements SwipeRefreshLayout.OnRefreshListener {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
       incrementalChange._access$dispatch("onRefresh.()V", this);
+    } else {
+      this$0.shuaxin();
     }
   }
 

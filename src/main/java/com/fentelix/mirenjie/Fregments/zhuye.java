@@ -172,9 +172,10 @@ public class zhuye extends Fragment implements IsshowView, XBanner.XBannerAdapte
                         // first page arrived, so the request starts from the beginning of the
                         // current category.
                         if (myListData.size() > 0) {//所有内容加载完毕后如果还想上啦加载
-                            // The last loaded item's updatedAt is the cursor for the next page.
-                            // Passing null starts the category from its beginning.
-                            infosPresenter.GetInfotoShow(ClickState, myListData.get(myListData.size() - 1).getUpdatedAt());
+                            // The last loaded item's createdAt is the cursor for the next page,
+                            // as the feed is ordered by createdAt. Passing null starts the
+                            // category from its beginning.
+                            infosPresenter.GetInfotoShow(ClickState, myListData.get(myListData.size() - 1).getCreatedAt());
                         } else if (myListData.size() == 0) {//以刚进入页面就上啦加载
                             infosPresenter.GetInfotoShow(ClickState, null);
                         }

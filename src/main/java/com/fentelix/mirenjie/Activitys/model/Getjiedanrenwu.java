@@ -11,12 +11,11 @@ import cn.bmob.v3.listener.FindListener;
 import com.fentelix.mirenjie.Bean.User;
 import com.fentelix.mirenjie.Bean.Zhangdan;
 
-import java.util.Date;
 import java.util.List;
 
 public class Getjiedanrenwu implements IGetjieshourenwu {
     @Override
-    public void Getjiedanrewu(String requst, final OnjieshourenwuListener listener) {
+    public void Getjiedanrewu(final String requst, final OnjieshourenwuListener listener) {
         final User userinfo = BmobUser.getCurrentUser(User.class);
         new Thread(){
             @Override
@@ -25,16 +24,12 @@ public class Getjiedanrenwu implements IGetjieshourenwu {
                 // printed, so the listener is never called.
                 try {
                     BmobQuery<Zhangdan> query = new BmobQuery<Zhangdan>();
-                    // only orders created within the last day
-                    Date date1 = new Date();
-                    // Day 1 minus one gives day 0, which Date rolls back to the last day of the
-                    // previous month, so the one-day window still holds at month starts.
-                    date1.setDate(date1.getDate() - 1);
-                    BmobDate date =new BmobDate(date1);
-                    query.addWhereGreaterThan("createdAt", date);
-                    query.addWhereEqualTo("TeamName", userinfo.getTeamName());
-                    query.addWhereEqualTo("IshavePeopleReceive", 0);
-                    query.addWhereLessThan("UserInfo", userinfo);
+                    // only orders updated before the last one shown (requst), when paging
+                    if (requst != null) {
+                        query.addWhereLessThan("updatedAt", BmobDate.createBmobDate("yyyy-MM-dd HH:mm:ss", requst));
+                    }
+                    // the orders this user applied for
+                    query.addWhereEqualTo("ShenQingYongHuID", userinfo);
                     // The most recently updated orders come first.
                     query.order("-updatedAt");
                     query.findObjects(new FindListener<Zhangdan>() {

@@ -50,14 +50,14 @@ public class Getshuoshuoxiaoxi implements IGetShuoshuoxiaoxi{
 
                 BmobQuery<Pinglun> query = new BmobQuery<Pinglun>();
                 // Null requst loads the newest page; otherwise requst, in the formatter's pattern,
-                // caps updatedAt inclusively.
+                // is the updatedAt of the last comment shown, and the page holds older ones.
                 if (requst!=null) {
                     try {
                         currentTime_2 = formatter.parse(requst);
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
-                    query.addWhereLessThanOrEqualTo("updatedAt",new BmobDate(currentTime_2));
+                    query.addWhereLessThan("updatedAt",new BmobDate(currentTime_2));
                     Log.e("jiedan cha time ", currentTime_2 + " ");
                 }
                 query.addWhereEqualTo("ShouUserID", user.getObjectId());//只查询发给当前用户的评论

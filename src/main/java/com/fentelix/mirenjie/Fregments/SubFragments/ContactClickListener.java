@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import com.fentelix.mirenjie.Bean.Zhangdan;
 import com.fentelix.mirenjie.Fregments.adapter.shequAdapter;
 
 import io.rong.imkit.RongIM;
@@ -19,10 +20,14 @@ class ContactClickListener implements shequAdapter.OnitemClickLisener {
     @Override
     public void onItemClick(View view, int position) {
         Toast.makeText(fragment.getActivity(), "联系！", Toast.LENGTH_SHORT).show();
-        // The toast above always shows, but the chat opens only when the publisher ID is non-empty
-        // and RongIM has an instance.
-        if (!TextUtils.isEmpty(fragment.list.get(position).getFabuzheID()) && RongIM.getInstance() != null) {
-            RongIM.getInstance().startPrivateChat(fragment.getActivity(), fragment.list.get(position).getFabuzheID(), "标题");
+        // The other side of the order: the applicant when this user published the task, else the
+        // publisher. The toast above always shows, but the chat opens only when that ID is
+        // non-empty and RongIM has an instance.
+        Zhangdan zhangdan = fragment.list.get(position);
+        String other = renwuFragment.access$100(fragment).getObjectId().equals(zhangdan.getFabuzheID())
+                ? zhangdan.getShenQingYongHuID() : zhangdan.getFabuzheID();
+        if (!TextUtils.isEmpty(other) && RongIM.getInstance() != null) {
+            RongIM.getInstance().startPrivateChat(fragment.getActivity(), other, "标题");
         }
     }
 }

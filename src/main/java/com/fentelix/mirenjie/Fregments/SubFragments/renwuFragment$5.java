@@ -34,10 +34,7 @@ public class renwuFragment$5 extends QueryListener<User> {
                         renwuFragment.access$200(renwuFragment$5.this.this$0).cancel();
                         Log.e("--->>zong",((Zhangdan) renwuFragment.access$000(renwuFragment$5.this.this$0).get(renwuFragment$5.this.val$position)).getJiaGe().toString()+user2.getZongZhi().toString());
                         ((Zhangdan) renwuFragment.access$000(renwuFragment$5.this.this$0).get(renwuFragment$5.this.val$position)).increment("jiedanrenshu");
-                        ((Zhangdan) renwuFragment.access$000(renwuFragment$5.this.this$0).get(renwuFragment$5.this.val$position)).update(((Zhangdan) renwuFragment.access$000(renwuFragment$5.this.this$0).get(renwuFragment$5.this.val$position)).getObjectId(), new UpdateListener() {
-                            public void done(BmobException e) {
-                            }
-                        });
+                        ((Zhangdan) renwuFragment.access$000(renwuFragment$5.this.this$0).get(renwuFragment$5.this.val$position)).update(((Zhangdan) renwuFragment.access$000(renwuFragment$5.this.this$0).get(renwuFragment$5.this.val$position)).getObjectId(), new OrderStatusUpdateListener(this));
                         return;
                     }
                     Toast.makeText(renwuFragment$5.this.this$0.getActivity(), "接单失败请联系客服！", 0).show();

@@ -1,6 +1,7 @@
 package com.fentelix.mirenjie.Fregments.model;
 
 import cn.bmob.v3.BmobQuery;
+import cn.bmob.v3.datatype.BmobDate;
 
 import com.fentelix.mirenjie.Bean.Info;
 import com.fentelix.mirenjie.Bean.User;
@@ -17,9 +18,12 @@ public class GetMyInfos implements IGetMyInfos {
                 user.setObjectId(Id);
 
                 BmobQuery<Info> query = new BmobQuery<Info>();
-                // Request is the Info column name compared with the user pointer, so one method
-                // serves any user-valued column.
-                query.addWhereEqualTo(Request, user);
+                // The user's own tasks; Request is the createdAt of the last one shown, or null
+                // for the first page.
+                query.addWhereEqualTo("fabuzhe", user);
+                if (Request != null) {
+                    query.addWhereLessThan("createdAt", BmobDate.createBmobDate("yyyy-MM-dd HH:mm:ss", Request));
+                }
                 // The leading minus sorts newest first.
                 query.order("-createdAt");
 

@@ -1,0 +1,87 @@
+package com.fentelix.mirenjie.Activitys.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fentelix.mirenjie.Bean.Zhangdan;
+import com.fentelix.mirenjie.R;
+
+import java.util.List;
+
+/**
+ * 我接受的任务（订单）列表的Adapter
+ */
+public class JieshourenwuAdapter extends RecyclerView.Adapter<JieshourenwuAdapter.ViewHolder> {
+
+    //订单状态：0已申请 1进行中 2已完成待确认 3已确认待收款 4已收款
+    private static final String[] ZHUANGTAI = {"已申请", "进行中", "已完成，待确认", "已确认，待收款", "已收款"};
+    private List<Zhangdan> mDatas;
+    private Context mContext;
+    public OnitemClickLisener onitemClickLisener;
+
+    public interface OnitemClickLisener {
+        void onItemClick(View v, int position);
+    }
+
+    public JieshourenwuAdapter(List<Zhangdan> datas, Context context) {
+        this.mDatas = datas;
+        this.mContext = context;
+    }
+
+    //这个列表没有头布局，每行都只占一格
+    public static boolean access$000(JieshourenwuAdapter adapter, int position) {
+        return false;
+    }
+
+    public void setOnitemClickLisener(OnitemClickLisener onitemClickLisener) {
+        this.onitemClickLisener = onitemClickLisener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mDatas.size();
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_jieshourenwu, parent, false));
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
+        if (manager instanceof GridLayoutManager) {
+            ((GridLayoutManager) manager).setSpanSizeLookup(new JieshourenwuSpanSizeLookup(this, manager));
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        Zhangdan zhangdan = mDatas.get(position);
+        holder.mTVneirong.setText(zhangdan.getDingDanneirong());
+        holder.mTVjiage.setText("￥" + zhangdan.getJiaGe());
+        holder.mTVzhuangtai.setText(ZHUANGTAI[zhangdan.getDingDanState()]);
+        holder.mItem.setOnClickListener(new JieshourenwuClickListener(this, holder));
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public View mItem;
+        TextView mTVneirong;
+        TextView mTVjiage;
+        TextView mTVzhuangtai;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            mItem = itemView;
+            mTVneirong = (TextView) itemView.findViewById(R.id.TVjsneirong);
+            mTVjiage = (TextView) itemView.findViewById(R.id.TVjsjiage);
+            mTVzhuangtai = (TextView) itemView.findViewById(R.id.TVjszhuangtai);
+        }
+    }
+}

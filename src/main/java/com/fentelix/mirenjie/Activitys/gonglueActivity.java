@@ -1,0 +1,21 @@
+package com.fentelix.mirenjie.Activitys;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import com.fentelix.mirenjie.R;
+
+/**
+ * 攻略页面，只有文字
+ */
+public class gonglueActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wenzi);
+        setTitle(R.string.gonglue_title);
+        ((TextView) findViewById(R.id.TVwenzi)).setText(R.string.gonglue_text);
+    }
+}

@@ -1,0 +1,114 @@
+package com.fentelix.mirenjie.Fregments.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.fentelix.mirenjie.Bean.Info;
+import com.fentelix.mirenjie.R;
+
+import java.util.List;
+
+/**
+ * 首页任务列表的Adapter，第0行可以是头布局
+ */
+public class zhuyeAdapter extends RecyclerView.Adapter<zhuyeAdapter.ViewHolder> {
+
+    public static final int TYPE_HEADER = 0;
+    public static final int TYPE_NORMAL = 1;
+    private List<Info> mDatas;
+    private Context mContext;
+    private View mHeaderView;
+    public OnitemClickLisener onitemClickLisener;
+
+    public interface OnitemClickLisener {
+        void onItemClick(View v, int position);
+    }
+
+    public zhuyeAdapter(List<Info> datas, Context context) {
+        this.mDatas = datas;
+        this.mContext = context;
+    }
+
+    public static boolean access$000(zhuyeAdapter adapter, int position) {
+        return adapter.getItemViewType(position) == TYPE_HEADER;
+    }
+
+    public void setOnitemClickLisener(OnitemClickLisener onitemClickLisener) {
+        this.onitemClickLisener = onitemClickLisener;
+    }
+
+    public void addHeaderView(View headerView) {
+        mHeaderView = headerView;
+        notifyItemInserted(0);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return mHeaderView != null && position == 0 ? TYPE_HEADER : TYPE_NORMAL;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mHeaderView == null ? mDatas.size() : mDatas.size() + 1;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == TYPE_HEADER) {
+            return new ViewHolder(mHeaderView);
+        }
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_zhuye, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        if (getItemViewType(position) == TYPE_HEADER) {
+            return;
+        }
+        Info info = mDatas.get(mHeaderView == null ? position : position - 1);
+        holder.mTVleibie.setText(info.getBiaoqian());
+        holder.mTVjiage.setText("￥" + info.getJiage());
+        holder.mTVneirong.setText(info.getNeirong());
+        holder.mTVname.setText(info.getYonghuming());
+        holder.mTVshijian.setText(info.getCreatedAt());
+        Glide.with(mContext).load(info.getTouxiang()).placeholder(R.drawable.tou).into(holder.mImVtouxiang);
+        holder.mItem.setOnClickListener(new zhuyeAdapter$1(this, holder));
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
+        if (manager instanceof GridLayoutManager) {
+            ((GridLayoutManager) manager).setSpanSizeLookup(new zhuyeAdapter$2(this, manager));
+        }
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public View mItem;
+        TextView mTVleibie;
+        TextView mTVjiage;
+        TextView mTVneirong;
+        TextView mTVname;
+        TextView mTVshijian;
+        ImageView mImVtouxiang;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            mItem = itemView;
+            mTVleibie = (TextView) itemView.findViewById(R.id.TVitemleibie);
+            mTVjiage = (TextView) itemView.findViewById(R.id.TVitemjiage);
+            mTVneirong = (TextView) itemView.findViewById(R.id.TVitemneirong);
+            mTVname = (TextView) itemView.findViewById(R.id.TVitemname);
+            mTVshijian = (TextView) itemView.findViewById(R.id.TVitemshijian);
+            mImVtouxiang = (ImageView) itemView.findViewById(R.id.ImVitemtouxiang);
+        }
+    }
+}

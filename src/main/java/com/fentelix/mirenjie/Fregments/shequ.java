@@ -1,0 +1,177 @@
+package com.fentelix.mirenjie.Fregments;
+
+import android.app.ProgressDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.ButterKnife;
+import cn.bmob.v3.BmobUser;
+import cn.bmob.v3.datatype.BmobRelation;
+
+import com.fentelix.mirenjie.Bean.ShuoShuo;
+import com.fentelix.mirenjie.Bean.User;
+import com.fentelix.mirenjie.Fregments.adapter.shequAdapter;
+import com.fentelix.mirenjie.Fregments.presenter.ShuoShuosPresenter;
+import com.fentelix.mirenjie.Fregments.view.IShowShuoShuo;
+import com.fentelix.mirenjie.R;
+import com.fentelix.mirenjie.haorefresh.HaoRecyclerView;
+import com.fentelix.mirenjie.view.MessageBarView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 社区页面碎片：说说列表，下拉看新的，上拉看更早的
+ */
+public class shequ extends Fragment implements IShowShuoShuo {
+
+    public HaoRecyclerView haoRecyclerView;
+    public Button mButton;
+    public MessageBarView mBarView;
+    private List<ShuoShuo> shuoShuos = new ArrayList<>();
+    //没有正在进行的上拉时才能下拉刷新，反之亦然
+    private boolean first = true;
+    private boolean more = true;
+    private ShuoShuosPresenter shuoshuoManager;
+    private shequAdapter adapter;
+    private ProgressDialog pd;
+    //服务统计出的未读评论数
+    private BroadcastReceiver xiaoxiReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            mBarView.setMessageCount(Integer.parseInt(intent.getStringExtra("XIAOXISHU")));
+        }
+    };
+
+    public static List<ShuoShuo> access$getshuoshuos(shequ fragment) {
+        return fragment.shuoShuos;
+    }
+
+    public static boolean access$getFirst(shequ fragment) {
+        return fragment.first;
+    }
+
+    public static void access$setFirst(shequ fragment, boolean first) {
+        fragment.first = first;
+    }
+
+    public static boolean access$getMore(shequ fragment) {
+        return fragment.more;
+    }
+
+    public static void access$setMore(shequ fragment, boolean more) {
+        fragment.more = more;
+    }
+
+    public static ShuoShuosPresenter access$getshuoshuoManager(shequ fragment) {
+        return fragment.shuoshuoManager;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.fragment_shequ, container, false);
+        ButterKnife.bind(this, v);
+        return v;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        pd = new ProgressDialog(getActivity());
+        pd.setMessage("正在加载……");
+        mBarView = (MessageBarView) view.findViewById(R.id.barxiaoxi);
+        mBarView.setMessageCount(0);
+        mButton.setOnClickListener(new shequ$4(this));
+
+        View headerview = View.inflate(getActivity(), R.layout.shequ_header, null);
+        headerview.findViewById(R.id.BTfabushuoshuo).setOnClickListener(new shequ$1(this));
+        haoRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new shequAdapter(shuoShuos, getActivity());
+        adapter.addHeaderView(headerview);
+        adapter.setOnitemClickLisener1(new shequ$2(this));
+        adapter.setOnitemClickLisenerdianzan(new shequ$3(this));
+        TextView end = new TextView(getActivity());
+        end.setText("已经到底啦~");
+        haoRecyclerView.setFootEndView(end);
+        haoRecyclerView.setAdapter(adapter);
+        ((SwipeRefreshLayout) view.findViewById(R.id.SRLshequ)).setOnRefreshListener(new shequ$6(this));
+        haoRecyclerView.setLoadMoreListener(new shequ$7(this));
+
+        shuoshuoManager = new ShuoShuosPresenter(this);
+        shuoshuoManager.GetShuoShuotoShow(0, null);
+        getActivity().registerReceiver(xiaoxiReceiver, new IntentFilter("com.fentelix.mirenjie.MSG_SSXX_REV"));
+    }
+
+    @Override
+    public void onDestroyView() {
+        getActivity().unregisterReceiver(xiaoxiReceiver);
+        super.onDestroyView();
+    }
+
+    /**
+     * 给第position行（第0行是头布局）的说说点赞，每人只能赞一次
+     */
+    public void Dianzan(int position) {
+        ShuoShuo shuoShuo = shuoShuos.get(position - 1);
+        User user = BmobUser.getCurrentUser(User.class);
+        List<String> dianzanren = shuoShuo.getDianzanren() == null ? new ArrayList<String>() : shuoShuo.getDianzanren();
+        if (dianzanren.contains(user.getObjectId())) {
+            return;
+        }
+        dianzanren.add(user.getObjectId());
+        shuoShuo.setDianzanren(dianzanren);
+        shuoShuo.setDianzanshu(shuoShuo.getDianzanshu() + 1);
+        ShuoShuo zan = new ShuoShuo();
+        zan.increment("Dianzanshu");
+        zan.setDianzanren(dianzanren);
+        BmobRelation relation = new BmobRelation();
+        relation.add(user);
+        zan.setLikes(relation);
+        zan.update(shuoShuo.getObjectId(), new shequ$5(this));
+    }
+
+    @Override
+    public void showLoading() {
+        pd.show();
+    }
+
+    @Override
+    public void hideLoading() {
+        pd.cancel();
+    }
+
+    @Override
+    public void showFailedError() {
+        Toast.makeText(getActivity(), "获取信息有误", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * fenshu为请求的种类：0首次加载，1下拉得到的更新的说说，2上拉得到的更早的说说
+     */
+    @Override
+    public void toMainActivity(List<ShuoShuo> shuo, int fenshu) {
+        if (fenshu == 1) {
+            shuoShuos.addAll(0, shuo);
+        } else {
+            shuoShuos.addAll(shuo);
+        }
+        if (fenshu == 2 && shuo.size() == 0) {
+            haoRecyclerView.loadMoreEnd();
+        }
+        first = true;
+        more = true;
+        adapter.notifyDataSetChanged();
+    }
+}

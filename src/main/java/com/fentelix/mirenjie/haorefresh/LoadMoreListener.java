@@ -1,0 +1,8 @@
+package com.fentelix.mirenjie.haorefresh;
+
+/**
+ * 上拉到底部时加载更多
+ */
+public interface LoadMoreListener {
+    void onLoadMore();
+}

@@ -1,0 +1,61 @@
+package com.fentelix.mirenjie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import com.fentelix.mirenjie.Activitys.LoginActivity;
+import com.fentelix.mirenjie.Activitys.MainActivity;
+import com.fentelix.mirenjie.Activitys.SplashActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private LoginActivity login(String account, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.ETzhanghao)).setText(account);
+        ((EditText) login.findViewById(R.id.ETmima)).setText(password);
+        login.findViewById(R.id.BTdenglu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return login;
+    }
+
+    @Test
+    public void seededAccountReachesMainScreenWithItsTabs() {
+        LoginActivity login = login("demo", "123456");
+        Intent splash = shadowOf(login).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        SplashActivity splashActivity = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        Intent main = shadowOf(splashActivity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        RadioGroup tabs = (RadioGroup) activity.findViewById(R.id.content_radiogroup);
+        assertEquals(4, tabs.getChildCount());
+        assertEquals(4, activity.VPmain.getAdapter().getCount());
+        tabs.check(R.id.rb_yonghu);
+        assertEquals(3, activity.VPmain.getCurrentItem());
+    }
+
+    @Test
+    public void wrongPasswordStaysOnLoginScreen() {
+        LoginActivity login = login("demo", "wrong");
+        assertEquals("登录失败！账号或密码错误！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(login.isFinishing());
+    }
+}
