@@ -3,12 +3,11 @@ package com.fentelix.mirenjie.Activitys.adapter;
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fentelix.mirenjie.Bean.Zhangdan;
+import com.fentelix.mirenjie.Fregments.adapter.HeaderAdapter;
 import com.fentelix.mirenjie.R;
 
 import java.util.List;
@@ -16,12 +15,11 @@ import java.util.List;
 /**
  * 我接受的任务（订单）列表的Adapter
  */
-public class JieshourenwuAdapter extends RecyclerView.Adapter<JieshourenwuAdapter.ViewHolder> {
+public class JieshourenwuAdapter extends HeaderAdapter<JieshourenwuAdapter.ViewHolder> {
 
     //订单状态：0已申请 1进行中 2已完成待确认 3已确认待收款 4已收款
     private static final String[] ZHUANGTAI = {"已申请", "进行中", "已完成，待确认", "已确认，待收款", "已收款"};
     private List<Zhangdan> mDatas;
-    private Context mContext;
     public OnitemClickLisener onitemClickLisener;
 
     public interface OnitemClickLisener {
@@ -29,27 +27,16 @@ public class JieshourenwuAdapter extends RecyclerView.Adapter<JieshourenwuAdapte
     }
 
     public JieshourenwuAdapter(List<Zhangdan> datas, Context context) {
+        super(datas, context, R.layout.item_jieshourenwu);
         this.mDatas = datas;
-        this.mContext = context;
     }
 
-    //这个列表没有头布局，每行都只占一格
     public static boolean access$000(JieshourenwuAdapter adapter, int position) {
-        return false;
+        return adapter.isHeader(position);
     }
 
     public void setOnitemClickLisener(OnitemClickLisener onitemClickLisener) {
         this.onitemClickLisener = onitemClickLisener;
-    }
-
-    @Override
-    public int getItemCount() {
-        return mDatas.size();
-    }
-
-    @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_jieshourenwu, parent, false));
     }
 
     @Override
@@ -62,8 +49,13 @@ public class JieshourenwuAdapter extends RecyclerView.Adapter<JieshourenwuAdapte
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        Zhangdan zhangdan = mDatas.get(position);
+    protected ViewHolder createHolder(View itemView) {
+        return new ViewHolder(itemView);
+    }
+
+    @Override
+    protected void bind(ViewHolder holder, int index) {
+        Zhangdan zhangdan = mDatas.get(index);
         holder.mTVneirong.setText(zhangdan.getDingDanneirong());
         holder.mTVjiage.setText("￥" + zhangdan.getJiaGe());
         holder.mTVzhuangtai.setText(ZHUANGTAI[zhangdan.getDingDanState()]);

@@ -3,13 +3,12 @@ package com.fentelix.mirenjie.Activitys.adapter;
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.fentelix.mirenjie.Bean.Info;
+import com.fentelix.mirenjie.Fregments.adapter.HeaderAdapter;
 import com.fentelix.mirenjie.R;
 
 import java.util.List;
@@ -17,12 +16,11 @@ import java.util.List;
 /**
  * 我发布的任务列表的Adapter，长按可删除
  */
-public class MyrenwuAdapter extends RecyclerView.Adapter<MyrenwuAdapter.ViewHolder> {
+public class MyrenwuAdapter extends HeaderAdapter<MyrenwuAdapter.ViewHolder> {
 
     //任务状态：0招募中 1进行中 2人数已满
     private static final String[] ZHUANGTAI = {"招募中", "进行中", "人数已满"};
     private List<Info> mDatas;
-    private Context mContext;
     public OnitemClickLisener onitemClickLisener;
     private AdapterView.OnItemLongClickListener onItemLongClickListener;
 
@@ -31,27 +29,16 @@ public class MyrenwuAdapter extends RecyclerView.Adapter<MyrenwuAdapter.ViewHold
     }
 
     public MyrenwuAdapter(List<Info> datas, Context context) {
+        super(datas, context, R.layout.item_myrenwu);
         this.mDatas = datas;
-        this.mContext = context;
     }
 
-    //这个列表没有头布局，每行都只占一格
     public static boolean access$000(MyrenwuAdapter adapter, int position) {
-        return false;
+        return adapter.isHeader(position);
     }
 
     public void setOnitemClickLisener(OnitemClickLisener onitemClickLisener) {
         this.onitemClickLisener = onitemClickLisener;
-    }
-
-    @Override
-    public int getItemCount() {
-        return mDatas.size();
-    }
-
-    @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_myrenwu, parent, false));
     }
 
     @Override
@@ -68,8 +55,13 @@ public class MyrenwuAdapter extends RecyclerView.Adapter<MyrenwuAdapter.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolder holder, int position) {
-        Info info = mDatas.get(position);
+    protected ViewHolder createHolder(View itemView) {
+        return new ViewHolder(itemView);
+    }
+
+    @Override
+    protected void bind(final ViewHolder holder, int index) {
+        Info info = mDatas.get(index);
         holder.mTVleibie.setText(info.getBiaoqian());
         holder.mTVneirong.setText(info.getNeirong());
         holder.mTVjiage.setText("￥" + info.getJiage());

@@ -3,12 +3,11 @@ package com.fentelix.mirenjie.Activitys.adapter;
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fentelix.mirenjie.Bean.Pinglun;
+import com.fentelix.mirenjie.Fregments.adapter.HeaderAdapter;
 import com.fentelix.mirenjie.R;
 
 import java.util.List;
@@ -16,13 +15,9 @@ import java.util.List;
 /**
  * 说说详情里的评论列表，第0行是头布局（说说本身），点评论的回复图标可以回复
  */
-public class PinglunAdapter extends RecyclerView.Adapter<PinglunAdapter.ViewHolder> {
+public class PinglunAdapter extends HeaderAdapter<PinglunAdapter.ViewHolder> {
 
-    public static final int TYPE_HEADER = 0;
-    public static final int TYPE_NORMAL = 1;
     private List<Pinglun> mDatas;
-    private Context mContext;
-    private View mHeaderView;
     public OnitemClickLisener onitemClickLisener1;
 
     public interface OnitemClickLisener {
@@ -30,47 +25,26 @@ public class PinglunAdapter extends RecyclerView.Adapter<PinglunAdapter.ViewHold
     }
 
     public PinglunAdapter(List<Pinglun> datas, Context context) {
+        super(datas, context, R.layout.item_pinglun);
         this.mDatas = datas;
-        this.mContext = context;
     }
 
     public static boolean access$000(PinglunAdapter adapter, int position) {
-        return adapter.getItemViewType(position) == TYPE_HEADER;
+        return adapter.isHeader(position);
     }
 
     public void setOnitemClickLisener1(OnitemClickLisener onitemClickLisener1) {
         this.onitemClickLisener1 = onitemClickLisener1;
     }
 
-    public void addHeaderView(View headerView) {
-        mHeaderView = headerView;
-        notifyItemInserted(0);
+    @Override
+    protected ViewHolder createHolder(View itemView) {
+        return new ViewHolder(itemView);
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return mHeaderView != null && position == 0 ? TYPE_HEADER : TYPE_NORMAL;
-    }
-
-    @Override
-    public int getItemCount() {
-        return mHeaderView == null ? mDatas.size() : mDatas.size() + 1;
-    }
-
-    @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == TYPE_HEADER) {
-            return new ViewHolder(mHeaderView);
-        }
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_pinglun, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        if (getItemViewType(position) == TYPE_HEADER) {
-            return;
-        }
-        Pinglun pinglun = mDatas.get(mHeaderView == null ? position : position - 1);
+    protected void bind(ViewHolder holder, int index) {
+        Pinglun pinglun = mDatas.get(index);
         holder.mTVname.setText(pinglun.getFaUsername());
         holder.mTVneirong.setText(pinglun.getPingneirong());
         holder.mTVshijian.setText(pinglun.getCreatedAt());

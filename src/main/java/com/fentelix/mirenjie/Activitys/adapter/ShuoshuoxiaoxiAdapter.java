@@ -18,12 +18,12 @@ public class ShuoshuoxiaoxiAdapter extends PinglunAdapter {
     }
 
     public static boolean access$000(ShuoshuoxiaoxiAdapter adapter, int position) {
-        return PinglunAdapter.access$000(adapter, position);
+        return adapter.isHeader(position);
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        super.onBindViewHolder(holder, position);
+    protected void bind(ViewHolder holder, int index) {
+        super.bind(holder, index);
         holder.mImVhuifu.setOnClickListener(new ShuoshuoxiaoxiAdapter$1(this, holder));
     }
 

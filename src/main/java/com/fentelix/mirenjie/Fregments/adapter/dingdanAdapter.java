@@ -3,9 +3,7 @@ package com.fentelix.mirenjie.Fregments.adapter;
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,27 +16,23 @@ import java.util.List;
 /**
  * 消息页订单列表的Adapter：每个订单有同意、拒绝、联系三个按钮，可加头布局
  */
-public class dingdanAdapter extends RecyclerView.Adapter<dingdanAdapter.ViewHolder> {
+public class dingdanAdapter extends HeaderAdapter<dingdanAdapter.ViewHolder> {
 
-    public static final int TYPE_HEADER = 0;
-    public static final int TYPE_NORMAL = 1;
     //各状态下同意、拒绝按钮上的字：0已申请 1已同意并付款 2已完成 3已确认完成 4已收款
     private static final String[] TONGYI = {"同意", "进行中", "同意完成", "收款", "已收款"};
     private static final String[] JUJUE = {"拒绝", "", "拒绝完成", "", ""};
     private List<Zhangdan> mDatas;
-    private Context mContext;
-    private View mHeaderView;
     public shequAdapter.OnitemClickLisener onitemClickLisenertongyi;
     public shequAdapter.OnitemClickLisener onitemClickLisenerjujue;
     public shequAdapter.OnitemClickLisener onitemClickLisenerlianxi;
 
     public dingdanAdapter(List<Zhangdan> datas, Context context) {
+        super(datas, context, R.layout.item_dingdan);
         this.mDatas = datas;
-        this.mContext = context;
     }
 
     public static boolean access$000(dingdanAdapter adapter, int position) {
-        return adapter.getItemViewType(position) == TYPE_HEADER;
+        return adapter.isHeader(position);
     }
 
     public void setOnitemClickLisenertongyi(shequAdapter.OnitemClickLisener listener) {
@@ -53,35 +47,14 @@ public class dingdanAdapter extends RecyclerView.Adapter<dingdanAdapter.ViewHold
         onitemClickLisenerlianxi = listener;
     }
 
-    public void addHeaderView(View headerView) {
-        mHeaderView = headerView;
-        notifyItemInserted(0);
+    @Override
+    protected ViewHolder createHolder(View itemView) {
+        return new ViewHolder(itemView);
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return mHeaderView != null && position == 0 ? TYPE_HEADER : TYPE_NORMAL;
-    }
-
-    @Override
-    public int getItemCount() {
-        return mHeaderView == null ? mDatas.size() : mDatas.size() + 1;
-    }
-
-    @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == TYPE_HEADER) {
-            return new ViewHolder(mHeaderView);
-        }
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_dingdan, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        if (getItemViewType(position) == TYPE_HEADER) {
-            return;
-        }
-        Zhangdan zhangdan = mDatas.get(mHeaderView == null ? position : position - 1);
+    protected void bind(ViewHolder holder, int index) {
+        Zhangdan zhangdan = mDatas.get(index);
         int state = zhangdan.getDingDanState();
         holder.mTVname.setText(zhangdan.getShenQingYongHuName());
         holder.mTVneirong.setText(zhangdan.getDingDanneirong());

@@ -3,9 +3,7 @@ package com.fentelix.mirenjie.Fregments.adapter;
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,13 +18,9 @@ import java.util.List;
 /**
  * 社区说说列表的Adapter，第0行是头布局
  */
-public class shequAdapter extends RecyclerView.Adapter<shequAdapter.ViewHolder> {
+public class shequAdapter extends HeaderAdapter<shequAdapter.ViewHolder> {
 
-    public static final int TYPE_HEADER = 0;
-    public static final int TYPE_NORMAL = 1;
     private List<ShuoShuo> mDatas;
-    public Context mContext;
-    private View mHeaderView;
     //点击说说
     public OnitemClickLisener onitemClickLisener1;
     //点赞
@@ -37,12 +31,12 @@ public class shequAdapter extends RecyclerView.Adapter<shequAdapter.ViewHolder> 
     }
 
     public shequAdapter(List<ShuoShuo> datas, Context context) {
+        super(datas, context, R.layout.item_shequ);
         this.mDatas = datas;
-        this.mContext = context;
     }
 
     public static boolean access$000(shequAdapter adapter, int position) {
-        return adapter.getItemViewType(position) == TYPE_HEADER;
+        return adapter.isHeader(position);
     }
 
     public void setOnitemClickLisener1(OnitemClickLisener onitemClickLisener1) {
@@ -53,35 +47,14 @@ public class shequAdapter extends RecyclerView.Adapter<shequAdapter.ViewHolder> 
         this.onitemClickLisenerdianzan = onitemClickLisenerdianzan;
     }
 
-    public void addHeaderView(View headerView) {
-        mHeaderView = headerView;
-        notifyItemInserted(0);
+    @Override
+    protected ViewHolder createHolder(View itemView) {
+        return new ViewHolder(itemView);
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return mHeaderView != null && position == 0 ? TYPE_HEADER : TYPE_NORMAL;
-    }
-
-    @Override
-    public int getItemCount() {
-        return mHeaderView == null ? mDatas.size() : mDatas.size() + 1;
-    }
-
-    @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == TYPE_HEADER) {
-            return new ViewHolder(mHeaderView);
-        }
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_shequ, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        if (getItemViewType(position) == TYPE_HEADER) {
-            return;
-        }
-        ShuoShuo shuoShuo = mDatas.get(mHeaderView == null ? position : position - 1);
+    protected void bind(ViewHolder holder, int index) {
+        ShuoShuo shuoShuo = mDatas.get(index);
         holder.mTVname.setText(shuoShuo.getFabuzheName());
         holder.mTVxuexiao.setText(shuoShuo.getSchool());
         holder.mTVshijian.setText(shuoShuo.getCreatedAt());

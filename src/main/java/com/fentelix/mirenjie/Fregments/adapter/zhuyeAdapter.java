@@ -3,9 +3,7 @@ package com.fentelix.mirenjie.Fregments.adapter;
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,13 +16,9 @@ import java.util.List;
 /**
  * 首页任务列表的Adapter，第0行可以是头布局
  */
-public class zhuyeAdapter extends RecyclerView.Adapter<zhuyeAdapter.ViewHolder> {
+public class zhuyeAdapter extends HeaderAdapter<zhuyeAdapter.ViewHolder> {
 
-    public static final int TYPE_HEADER = 0;
-    public static final int TYPE_NORMAL = 1;
     private List<Info> mDatas;
-    private Context mContext;
-    private View mHeaderView;
     public OnitemClickLisener onitemClickLisener;
 
     public interface OnitemClickLisener {
@@ -32,47 +26,26 @@ public class zhuyeAdapter extends RecyclerView.Adapter<zhuyeAdapter.ViewHolder> 
     }
 
     public zhuyeAdapter(List<Info> datas, Context context) {
+        super(datas, context, R.layout.item_zhuye);
         this.mDatas = datas;
-        this.mContext = context;
     }
 
     public static boolean access$000(zhuyeAdapter adapter, int position) {
-        return adapter.getItemViewType(position) == TYPE_HEADER;
+        return adapter.isHeader(position);
     }
 
     public void setOnitemClickLisener(OnitemClickLisener onitemClickLisener) {
         this.onitemClickLisener = onitemClickLisener;
     }
 
-    public void addHeaderView(View headerView) {
-        mHeaderView = headerView;
-        notifyItemInserted(0);
+    @Override
+    protected ViewHolder createHolder(View itemView) {
+        return new ViewHolder(itemView);
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return mHeaderView != null && position == 0 ? TYPE_HEADER : TYPE_NORMAL;
-    }
-
-    @Override
-    public int getItemCount() {
-        return mHeaderView == null ? mDatas.size() : mDatas.size() + 1;
-    }
-
-    @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == TYPE_HEADER) {
-            return new ViewHolder(mHeaderView);
-        }
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_zhuye, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        if (getItemViewType(position) == TYPE_HEADER) {
-            return;
-        }
-        Info info = mDatas.get(mHeaderView == null ? position : position - 1);
+    protected void bind(ViewHolder holder, int index) {
+        Info info = mDatas.get(index);
         holder.mTVleibie.setText(info.getBiaoqian());
         holder.mTVjiage.setText("￥" + info.getJiage());
         holder.mTVneirong.setText(info.getNeirong());
