@@ -49,15 +49,11 @@ public class BmobObject implements Serializable {
     }
 
     public void increment(String key) {
-        increment(key, 1);
-    }
-
-    public void increment(String key, Number amount) {
         try {
             if (increments == null) {
                 increments = new JSONObject();
             }
-            increments.put(key, increments.optDouble(key, 0) + amount.doubleValue());
+            increments.put(key, increments.optDouble(key, 0) + 1);
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }

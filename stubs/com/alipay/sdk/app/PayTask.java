@@ -25,6 +25,6 @@ public class PayTask {
     }
 
     public H5PayResultModel h5Pay(String orderInfo, boolean showLoading) {
-        return new H5PayResultModel("6001", "");
+        return new H5PayResultModel("");
     }
 }

@@ -1,19 +1,13 @@
 /*
- * Stand-in for the Alipay SDK's answer to an H5 payment: a result code and the page to return to.
+ * Stand-in for the Alipay SDK's answer to an H5 payment: the page to return to.
  */
 package com.alipay.sdk.util;
 
 public class H5PayResultModel {
-    private final String resultCode;
     private final String returnUrl;
 
-    public H5PayResultModel(String resultCode, String returnUrl) {
-        this.resultCode = resultCode;
+    public H5PayResultModel(String returnUrl) {
         this.returnUrl = returnUrl;
-    }
-
-    public String getResultCode() {
-        return resultCode;
     }
 
     public String getReturnUrl() {

@@ -51,13 +51,6 @@ public class HeadsUpManager {
         windowManager.addView(floatView, params);
     }
 
-    /**
-     * 正在显示的浮动通知，没有时为null
-     */
-    public synchronized HeadsUp getCurrent() {
-        return current;
-    }
-
     public synchronized void dismiss() {
         if (floatView != null) {
             floatView.stopTimer();

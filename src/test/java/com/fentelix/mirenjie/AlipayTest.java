@@ -52,7 +52,7 @@ public class AlipayTest {
         @Implementation
         public H5PayResultModel h5Pay(String orderInfo, boolean showLoading) {
             h5Orders.add(orderInfo);
-            return new H5PayResultModel("9000", "https://example.com/return");
+            return new H5PayResultModel("https://example.com/return");
         }
     }
 

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.TextView;
 
 import com.fentelix.mirenjie.Activitys.MainActivity;
 import com.fentelix.mirenjie.Bean.Info;
@@ -16,8 +18,7 @@ import com.fentelix.mirenjie.Bean.User;
 import com.fentelix.mirenjie.Bean.Zhangdan;
 import com.fentelix.mirenjie.Fregments.shequ;
 import com.fentelix.mirenjie.Service.RenwuService;
-import com.mingle.headsUp.HeadsUp;
-import com.mingle.headsUp.HeadsUpManager;
+import com.mingle.headsUp.FloatView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest {
@@ -68,8 +71,14 @@ public class ServiceTest {
         OrdersTest.click(OrdersTest.orders(main, 1), 0, R.id.LLtongyi);
         Fixtures.idle();
         assertEquals(List.of("3"), sent("com.fentelix.mirenjie.MSG_RENWU_REV", "DingDanState"));
-        HeadsUp shown = HeadsUpManager.getInstant(app).getCurrent();
-        assertEquals("任务已确认完成，请收款", shown.getMessage().toString());
+        List<String> notices = new ArrayList<>();
+        ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        for (View view : windows.getViews()) {
+            if (view instanceof FloatView) {
+                notices.add(((TextView) view.findViewById(R.id.messageTV)).getText().toString());
+            }
+        }
+        assertEquals(List.of("任务已确认完成，请收款"), notices);
         assertEquals(3, (int) Fixtures.zhangdan(order.getObjectId()).getDingDanState());
     }
 
