@@ -27,6 +27,11 @@ public abstract class HeaderAdapter<VH extends RecyclerView.ViewHolder> extends 
     }
 
     public void addHeaderView(View headerView) {
+        //不带父布局inflate的头布局没有LayoutParams，让它占满一行
+        if (headerView.getLayoutParams() == null) {
+            headerView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
         mHeaderView = headerView;
         notifyItemInserted(0);
     }
