@@ -153,4 +153,58 @@ public class CommunityTest {
         assertEquals("不客气", toAuthor.get(0).getPingneirong());
         assertEquals(reply.getObjectId(), toAuthor.get(0).getBeiPingID());
     }
+
+    private static void pullUp(RecyclerView list, int lastRow) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.scrollToPosition(lastRow);
+        Fixtures.idle();
+        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+    }
+
+    private static ShuoShuo post(String text) {
+        ShuoShuo shuoShuo = new ShuoShuo();
+        shuoShuo.setShuoShuoneirong(text);
+        shuoShuo.setDianzanshu(0);
+        shuoShuo.setPinglunshu(0);
+        Fixtures.save(shuoShuo);
+        return shuoShuo;
+    }
+
+    @Test
+    public void pullingUpAddsOlderPostsAfterTheFirstPage() throws Exception {
+        Thread.sleep(1100);
+        for (int i = 0; i < 10; i++) {
+            post("新" + i);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shequ feed = feed(main, 10);
+        pullUp(feed.haoRecyclerView, 10);
+        feed(main, 11);
+        assertEquals(post.getObjectId(), shequ.access$getshuoshuos(feed).get(10).getObjectId());
+    }
+
+    @Test
+    public void commentMessagesPageWithoutRepeating() throws Exception {
+        Pinglun old = new Pinglun();
+        old.setShouUserID(demo.getObjectId());
+        old.setPingneirong("旧评论");
+        Fixtures.save(old);
+        Thread.sleep(1100);
+        for (int i = 0; i < 10; i++) {
+            Pinglun pinglun = new Pinglun();
+            pinglun.setShouUserID(demo.getObjectId());
+            pinglun.setPingneirong("新评论" + i);
+            Fixtures.save(pinglun);
+        }
+        shuoshuoxiaoxiActivity messages = Robolectric.buildActivity(shuoshuoxiaoxiActivity.class).setup().get();
+        List<Pinglun> mine = shuoshuoxiaoxiActivity.access$100(messages);
+        Fixtures.waitFor(() -> mine.size() == 10);
+        pullUp(shuoshuoxiaoxiActivity.access$000(messages), 9);
+        Fixtures.waitFor(() -> mine.size() == 11);
+        assertEquals("旧评论", mine.get(10).getPingneirong());
+        Thread.sleep(300);
+        Fixtures.idle();
+        assertEquals(11, mine.size());
+    }
 }

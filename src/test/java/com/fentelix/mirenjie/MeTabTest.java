@@ -84,7 +84,9 @@ public class MeTabTest {
         Info state = new Info();
         state.setWangchengState(1);
         Fixtures.update(state, busy.getObjectId());
-        Fixtures.order(busy, Fixtures.signUp("xiaoming", 0), 1);
+        User other = Fixtures.signUp("xiaoming", 0);
+        Fixtures.order(busy, other, 1);
+        Fixtures.task(other, "推广", 9, 1, "别人的任务");
 
         MyrenwuActivity mine = Robolectric.buildActivity(MyrenwuActivity.class).setup().get();
         Fixtures.waitFor(() -> mine.list.size() == 2);
@@ -116,6 +118,7 @@ public class MeTabTest {
         User publisher = Fixtures.signUp("xiaoming", 0);
         Info task = Fixtures.task(publisher, "文案", 20, 1, "写一篇推文");
         Zhangdan order = Fixtures.order(task, demo, 1);
+        Fixtures.order(task, Fixtures.signUp("xiaohong", 0), 1);
         jieshourenwuActivity accepted = Robolectric.buildActivity(jieshourenwuActivity.class).setup().get();
         List<Zhangdan> rows = jieshourenwuActivity.access$100(accepted);
         Fixtures.waitFor(() -> rows.size() == 1);
