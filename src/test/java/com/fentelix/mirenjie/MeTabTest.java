@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -21,7 +22,6 @@ import com.fentelix.mirenjie.Activitys.MainActivity;
 import com.fentelix.mirenjie.Activitys.Mymoney;
 import com.fentelix.mirenjie.Activitys.MyrenwuActivity;
 import com.fentelix.mirenjie.Activitys.RenwuActivity;
-import com.fentelix.mirenjie.Activitys.RenwuActivity$1;
 import com.fentelix.mirenjie.Activitys.Shezhi;
 import com.fentelix.mirenjie.Activitys.guanyuActivity;
 import com.fentelix.mirenjie.Activitys.jiedaninfoActivity;
@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
@@ -133,6 +134,15 @@ public class MeTabTest {
         Fixtures.idle();
         assertEquals("账单申请完成成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, (int) Fixtures.zhangdan(order.getObjectId()).getDingDanState());
+        assertEquals("已完成，待确认", ((TextView) page.findViewById(R.id.TVjdzhuangtai)).getText().toString());
+
+        Zhangdan confirmed = new Zhangdan();
+        confirmed.setDingDanState(3);
+        Fixtures.update(confirmed, order.getObjectId());
+        page.findViewById(R.id.BTwancheng).performClick();
+        Fixtures.idle();
+        assertEquals("只有进行中的订单可以申请完成", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, (int) Fixtures.zhangdan(order.getObjectId()).getDingDanState());
     }
 
     @Test
@@ -142,7 +152,8 @@ public class MeTabTest {
         Fixtures.idle();
         assertEquals(1, RenwuActivity.access$000(page).size());
         Fixtures.task(demo, "推广", 9, 3, "发传单");
-        new RenwuActivity$1(page).onRefresh();
+        SwipeRefreshLayout pull = (SwipeRefreshLayout) page.findViewById(R.id.SRLrenwuye);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(pull, "mListener").onRefresh();
         Fixtures.idle();
         assertEquals(2, RenwuActivity.access$000(page).size());
         assertEquals("发传单", RenwuActivity.access$000(page).get(0).getNeirong());

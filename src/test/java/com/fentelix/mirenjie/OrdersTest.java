@@ -96,17 +96,23 @@ public class OrdersTest {
     }
 
     @Test
-    public void agreeingOpensPayPasswordSettingFirstThenPaysFromTheBalance() {
+    public void agreeingWithoutAPayPasswordOpensItsSetting() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        renwuFragment orders = orders(main, 1);
-        click(orders, 0, R.id.LLtongyi);
+        click(orders(main, 1), 0, R.id.LLtongyi);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Fixtures.idle();
         assertEquals(zhifumimaActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
 
+    @Test
+    public void agreeingTakesTheWorkerOnAndPaysFromTheBalance() {
         setPayPassword("8888");
         assertEquals(EncryptUtils.encryptMD5ToString("8888"), Fixtures.user(demo.getObjectId()).getZhifumima());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowActivity.IntentForResult request = agree(main);
+        Info taken = Fixtures.info(task.getObjectId());
+        assertEquals(1, (int) taken.getJiedanreshu());
+        assertEquals(2, (int) taken.getWangchengState());
         assertEquals(payActivity.class.getName(), request.intent.getComponent().getClassName());
         pay(main, request, "8888");
 
@@ -114,9 +120,6 @@ public class OrdersTest {
         User payer = Fixtures.user(demo.getObjectId());
         assertEquals(70, (int) payer.getYuer());
         assertEquals(30, (int) payer.getZongZhi());
-        Info taken = Fixtures.info(task.getObjectId());
-        assertEquals(1, (int) taken.getJiedanreshu());
-        assertEquals(2, (int) taken.getWangchengState());
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
     }
 

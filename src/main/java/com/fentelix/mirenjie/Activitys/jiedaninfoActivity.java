@@ -22,6 +22,7 @@ public class jiedaninfoActivity extends AppCompatActivity {
 
     private static final String[] ZHUANGTAI = {"已申请", "进行中", "已完成，待确认", "已确认，待收款", "已收款"};
     ProgressDialog dialog;
+    String state;
 
     public static ProgressDialog access$000(jiedaninfoActivity activity) {
         return activity.dialog;
@@ -32,7 +33,7 @@ public class jiedaninfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jiedaninfo_detail);
         final String zhangdanID = getIntent().getStringExtra("ZhangDanID");
-        final String state = getIntent().getStringExtra("ZhangDanState");
+        state = getIntent().getStringExtra("ZhangDanState");
         dialog = new ProgressDialog(this);
         dialog.setMessage("请稍候……");
         ((TextView) findViewById(R.id.TVjdzhuangtai)).setText(ZHUANGTAI[Integer.parseInt(state)]);
@@ -58,6 +59,8 @@ public class jiedaninfoActivity extends AppCompatActivity {
                     return;
                 }
                 dialog.show();
+                state = "2";
+                ((TextView) findViewById(R.id.TVjdzhuangtai)).setText(ZHUANGTAI[2]);
                 Zhangdan zhangdan = new Zhangdan();
                 zhangdan.setDingDanState(2);
                 zhangdan.update(zhangdanID, new jiedaninfoActivity$1(jiedaninfoActivity.this));

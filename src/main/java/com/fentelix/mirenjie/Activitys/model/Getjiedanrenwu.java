@@ -11,6 +11,7 @@ import cn.bmob.v3.listener.FindListener;
 import com.fentelix.mirenjie.Bean.User;
 import com.fentelix.mirenjie.Bean.Zhangdan;
 
+import java.util.Date;
 import java.util.List;
 
 public class Getjiedanrenwu implements IGetjieshourenwu {
@@ -20,10 +21,15 @@ public class Getjiedanrenwu implements IGetjieshourenwu {
         new Thread(){
             @Override
             public void run() {
-                // If no user is logged in, userinfo is null and the exception here is only
-                // printed, so the listener is never called.
                 try {
                     BmobQuery<Zhangdan> query = new BmobQuery<Zhangdan>();
+                    // only orders created within the last day
+                    Date date1 = new Date();
+                    // Day 1 minus one gives day 0, which Date rolls back to the last day of the
+                    // previous month, so the one-day window still holds at month starts.
+                    date1.setDate(date1.getDate() - 1);
+                    BmobDate date =new BmobDate(date1);
+                    query.addWhereGreaterThan("createdAt", date);
                     // only orders updated before the last one shown (requst), when paging
                     if (requst != null) {
                         query.addWhereLessThan("updatedAt", BmobDate.createBmobDate("yyyy-MM-dd HH:mm:ss", requst));

@@ -60,8 +60,6 @@ public class renwuFragment extends Fragment implements IShowDingdan {
     private HaoRecyclerView haoRecyclerView;
     //正在支付的订单
     private int position;
-    //等付款成功后更新任务的订单，-1为没有
-    private int infoPosition = -1;
     private Handler mHandler = new renwuFragment$12(this);
     private dingdanAdapter adapter;
     //服务收到订单状态变化时刷新列表并弹出提示
@@ -161,15 +159,9 @@ public class renwuFragment extends Fragment implements IShowDingdan {
     }
 
     /**
-     * 同意申请后，任务的接单人数加一，人数满了任务就完成招募。订单到了state（付款后为1）才算数，
-     * 还没到时等付款成功后再更新
+     * 同意申请后，任务的接单人数加一，人数满了任务就完成招募
      */
     public void UpdateInfo(int position, int state) {
-        if (list.get(position).getDingDanState() < state) {
-            infoPosition = position;
-            return;
-        }
-        infoPosition = -1;
         new BmobQuery<Info>().getObject(list.get(position).getDingDanID(), new OrderUpdateQueryListener(this, position));
     }
 
@@ -179,9 +171,6 @@ public class renwuFragment extends Fragment implements IShowDingdan {
     public void UpdateZongzhi(int position) {
         //服务器上订单已是付款后的状态，本地的也跟上，以免后面整条订单更新时改回去
         list.get(position).setDingDanState(1);
-        if (position == infoPosition) {
-            UpdateInfo(position, 1);
-        }
         dialog.show();
         new BmobQuery<User>().getObject(user.getObjectId(), new renwuFragment$5(this, position, user));
     }
