@@ -57,11 +57,6 @@ public final class BmobSMSServer {
         return new JSONObject().put("result", new JSONObject().put("code", code).put("message", message)).put("data", data);
     }
 
-    /** The code last sent to a phone number, as its owner would read it. */
-    public static synchronized String sentCode(String phone) {
-        return codes.get(phone);
-    }
-
     /** The phone number a code was sent to, or null. */
     public static synchronized String phoneOf(String code) {
         for (Map.Entry<String, String> entry : codes.entrySet()) {

@@ -14,7 +14,6 @@ import org.json.JSONObject;
 import cn.bmob.sms.BmobSMSServer;
 import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.LogInListener;
-import cn.bmob.v3.listener.SaveListener;
 import cn.bmob.v3.listener.UpdateListener;
 
 public class BmobUser extends BmobObject {
@@ -58,25 +57,6 @@ public class BmobUser extends BmobObject {
         if (session != null) {
             session.edit().remove("objectId").commit();
         }
-    }
-
-    public <T> void signUp(final SaveListener<T> listener) {
-        BmobException error = null;
-        try {
-            JSONObject row = BmobServer.insert("_User", values());
-            setObjectId(row.optString("objectId"));
-            setTimes(row.optString("createdAt"), row.optString("updatedAt"));
-        } catch (BmobException e) {
-            error = e;
-        }
-        final BmobException result = error;
-        BmobServer.post(new Runnable() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public void run() {
-                listener.done(result == null ? (T) BmobUser.this : null, result);
-            }
-        });
     }
 
     public static <T> void loginByAccount(String account, String password, final LogInListener<T> listener) {

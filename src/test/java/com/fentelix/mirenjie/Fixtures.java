@@ -30,6 +30,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Test data put through the Bmob stand-in, and waiting for the app's background threads.
@@ -91,16 +92,19 @@ public final class Fixtures {
         user.setYuer(yuer);
         user.setZongShou(0);
         user.setZongZhi(0);
-        final BmobException[] error = new BmobException[1];
-        user.signUp(new SaveListener<User>() {
-            @Override
-            public void done(User result, BmobException e) {
-                error[0] = e;
-            }
-        });
-        idle();
-        assertNull(error[0]);
+        save(user);
         return user;
+    }
+
+    /** The last SMS code sent to a phone, read from the message the SMS stand-in logs. */
+    public static String smsCode(String phone) {
+        String code = null;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BmobSMS")) {
+            if (item.msg.startsWith("SMS to " + phone + ":")) {
+                code = item.msg.substring(item.msg.length() - 6);
+            }
+        }
+        return code;
     }
 
     public static String save(BmobObject object) {

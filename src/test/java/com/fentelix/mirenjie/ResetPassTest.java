@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
-import cn.bmob.sms.BmobSMSServer;
 
 import com.fentelix.mirenjie.Activitys.ResetPassActivity;
 
@@ -37,7 +36,7 @@ public class ResetPassTest {
 
     @Test
     public void codeFromTheSmsResetsThePassword() {
-        String code = BmobSMSServer.sentCode("13800000000");
+        String code = Fixtures.smsCode("13800000000");
         assertTrue(code.matches("\\d{6}"));
         type(R.id.ETyanzhengma, code);
         type(R.id.ETxinmima, "abcdef");
@@ -50,7 +49,7 @@ public class ResetPassTest {
 
     @Test
     public void wrongCodeChangesNothing() {
-        String code = BmobSMSServer.sentCode("13800000000");
+        String code = Fixtures.smsCode("13800000000");
         type(R.id.ETyanzhengma, code.equals("000000") ? "111111" : "000000");
         type(R.id.ETxinmima, "abcdef");
         activity.findViewById(R.id.BTchongzhi).performClick();

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import cn.bmob.sms.BmobSMSServer;
 import cn.bmob.v3.BmobQuery;
 import cn.bmob.v3.BmobUser;
 import cn.bmob.v3.exception.BmobException;
@@ -95,8 +94,8 @@ public class SettingsTest {
     private View bind(String phone) {
         View dialog = row(2, R.id.ETshoujihao, phone, R.id.ETxinmima, "pass99");
         dialog.findViewById(R.id.BTfasong).performClick();
-        Fixtures.waitFor(() -> BmobSMSServer.sentCode(phone) != null);
-        ((EditText) dialog.findViewById(R.id.ETyanzhengma)).setText(BmobSMSServer.sentCode(phone));
+        Fixtures.waitFor(() -> Fixtures.smsCode(phone) != null);
+        ((EditText) dialog.findViewById(R.id.ETyanzhengma)).setText(Fixtures.smsCode(phone));
         dialog.findViewById(R.id.BTqueding).performClick();
         return dialog;
     }
