@@ -7,8 +7,6 @@ package cn.bmob.v3.datatype;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.UUID;
 
 import cn.bmob.v3.BmobServer;
@@ -33,14 +31,7 @@ public class BmobFile {
             File dir = new File(BmobServer.context().getFilesDir(), "bmob/files");
             dir.mkdirs();
             File copy = new File(dir, UUID.randomUUID().toString().substring(0, 8) + "_" + file.getName());
-            InputStream in = new FileInputStream(file);
-            OutputStream out = new FileOutputStream(copy);
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            in.close();
-            out.close();
+            BmobServer.pipe(new FileInputStream(file), new FileOutputStream(copy));
             url = "file://" + copy.getAbsolutePath();
         } catch (Exception e) {
             error = new BmobException(9016, "upload failed: " + e.getMessage());

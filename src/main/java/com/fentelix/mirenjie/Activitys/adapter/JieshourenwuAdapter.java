@@ -15,11 +15,10 @@ import java.util.List;
 /**
  * 我接受的任务（订单）列表的Adapter
  */
-public class JieshourenwuAdapter extends HeaderAdapter<JieshourenwuAdapter.ViewHolder> {
+public class JieshourenwuAdapter extends HeaderAdapter<Zhangdan, JieshourenwuAdapter.ViewHolder> {
 
     //订单状态：0已申请 1进行中 2已完成待确认 3已确认待收款 4已收款
     private static final String[] ZHUANGTAI = {"已申请", "进行中", "已完成，待确认", "已确认，待收款", "已收款"};
-    private List<Zhangdan> mDatas;
     public OnitemClickLisener onitemClickLisener;
 
     public interface OnitemClickLisener {
@@ -28,7 +27,6 @@ public class JieshourenwuAdapter extends HeaderAdapter<JieshourenwuAdapter.ViewH
 
     public JieshourenwuAdapter(List<Zhangdan> datas, Context context) {
         super(datas, context, R.layout.item_jieshourenwu);
-        this.mDatas = datas;
     }
 
     public static boolean access$000(JieshourenwuAdapter adapter, int position) {

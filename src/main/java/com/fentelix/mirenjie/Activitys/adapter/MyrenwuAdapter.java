@@ -16,11 +16,10 @@ import java.util.List;
 /**
  * 我发布的任务列表的Adapter，长按可删除
  */
-public class MyrenwuAdapter extends HeaderAdapter<MyrenwuAdapter.ViewHolder> {
+public class MyrenwuAdapter extends HeaderAdapter<Info, MyrenwuAdapter.ViewHolder> {
 
     //任务状态：0招募中 1进行中 2人数已满
     private static final String[] ZHUANGTAI = {"招募中", "进行中", "人数已满"};
-    private List<Info> mDatas;
     public OnitemClickLisener onitemClickLisener;
     private AdapterView.OnItemLongClickListener onItemLongClickListener;
 
@@ -30,7 +29,6 @@ public class MyrenwuAdapter extends HeaderAdapter<MyrenwuAdapter.ViewHolder> {
 
     public MyrenwuAdapter(List<Info> datas, Context context) {
         super(datas, context, R.layout.item_myrenwu);
-        this.mDatas = datas;
     }
 
     public static boolean access$000(MyrenwuAdapter adapter, int position) {

@@ -15,9 +15,8 @@ import java.util.List;
 /**
  * 说说详情里的评论列表，第0行是头布局（说说本身），点评论的回复图标可以回复
  */
-public class PinglunAdapter extends HeaderAdapter<PinglunAdapter.ViewHolder> {
+public class PinglunAdapter extends HeaderAdapter<Pinglun, PinglunAdapter.ViewHolder> {
 
-    private List<Pinglun> mDatas;
     public OnitemClickLisener onitemClickLisener1;
 
     public interface OnitemClickLisener {
@@ -26,7 +25,6 @@ public class PinglunAdapter extends HeaderAdapter<PinglunAdapter.ViewHolder> {
 
     public PinglunAdapter(List<Pinglun> datas, Context context) {
         super(datas, context, R.layout.item_pinglun);
-        this.mDatas = datas;
     }
 
     public static boolean access$000(PinglunAdapter adapter, int position) {

@@ -11,16 +11,16 @@ import java.util.List;
 /**
  * 列表Adapter的共同部分：第0行可以是头布局，其余每行是一条数据
  */
-public abstract class HeaderAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class HeaderAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     public static final int TYPE_HEADER = 0;
     public static final int TYPE_NORMAL = 1;
     public Context mContext;
-    private final List<?> mDatas;
+    protected final List<T> mDatas;
     private final int itemLayout;
     private View mHeaderView;
 
-    public HeaderAdapter(List<?> datas, Context context, int itemLayout) {
+    public HeaderAdapter(List<T> datas, Context context, int itemLayout) {
         this.mDatas = datas;
         this.mContext = context;
         this.itemLayout = itemLayout;

@@ -16,19 +16,17 @@ import java.util.List;
 /**
  * 消息页订单列表的Adapter：每个订单有同意、拒绝、联系三个按钮，可加头布局
  */
-public class dingdanAdapter extends HeaderAdapter<dingdanAdapter.ViewHolder> {
+public class dingdanAdapter extends HeaderAdapter<Zhangdan, dingdanAdapter.ViewHolder> {
 
     //各状态下同意、拒绝按钮上的字：0已申请 1已同意并付款 2已完成 3已确认完成 4已收款
     private static final String[] TONGYI = {"同意", "进行中", "同意完成", "收款", "已收款"};
     private static final String[] JUJUE = {"拒绝", "", "拒绝完成", "", ""};
-    private List<Zhangdan> mDatas;
     public shequAdapter.OnitemClickLisener onitemClickLisenertongyi;
     public shequAdapter.OnitemClickLisener onitemClickLisenerjujue;
     public shequAdapter.OnitemClickLisener onitemClickLisenerlianxi;
 
     public dingdanAdapter(List<Zhangdan> datas, Context context) {
         super(datas, context, R.layout.item_dingdan);
-        this.mDatas = datas;
     }
 
     public static boolean access$000(dingdanAdapter adapter, int position) {

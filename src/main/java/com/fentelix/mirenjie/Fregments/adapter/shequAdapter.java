@@ -18,9 +18,8 @@ import java.util.List;
 /**
  * 社区说说列表的Adapter，第0行是头布局
  */
-public class shequAdapter extends HeaderAdapter<shequAdapter.ViewHolder> {
+public class shequAdapter extends HeaderAdapter<ShuoShuo, shequAdapter.ViewHolder> {
 
-    private List<ShuoShuo> mDatas;
     //点击说说
     public OnitemClickLisener onitemClickLisener1;
     //点赞
@@ -32,7 +31,6 @@ public class shequAdapter extends HeaderAdapter<shequAdapter.ViewHolder> {
 
     public shequAdapter(List<ShuoShuo> datas, Context context) {
         super(datas, context, R.layout.item_shequ);
-        this.mDatas = datas;
     }
 
     public static boolean access$000(shequAdapter adapter, int position) {

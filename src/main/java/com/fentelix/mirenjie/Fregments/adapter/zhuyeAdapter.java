@@ -16,9 +16,8 @@ import java.util.List;
 /**
  * 首页任务列表的Adapter，第0行可以是头布局
  */
-public class zhuyeAdapter extends HeaderAdapter<zhuyeAdapter.ViewHolder> {
+public class zhuyeAdapter extends HeaderAdapter<Info, zhuyeAdapter.ViewHolder> {
 
-    private List<Info> mDatas;
     public OnitemClickLisener onitemClickLisener;
 
     public interface OnitemClickLisener {
@@ -27,7 +26,6 @@ public class zhuyeAdapter extends HeaderAdapter<zhuyeAdapter.ViewHolder> {
 
     public zhuyeAdapter(List<Info> datas, Context context) {
         super(datas, context, R.layout.item_zhuye);
-        this.mDatas = datas;
     }
 
     public static boolean access$000(zhuyeAdapter adapter, int position) {
