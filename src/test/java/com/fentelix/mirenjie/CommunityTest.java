@@ -88,8 +88,7 @@ public class CommunityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shequ feed = feed(main, 1);
         RecyclerView list = feed.haoRecyclerView;
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
+        Fixtures.layOut(list);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.LLdianzan).performClick();
         Fixtures.idle();
         feed.Dianzan(1);
@@ -98,8 +97,7 @@ public class CommunityTest {
         assertEquals(1, (int) liked.getDianzanshu());
         assertEquals(List.of(demo.getObjectId()), liked.getDianzanren());
         feed = feed(Robolectric.buildActivity(MainActivity.class).setup().get(), 1);
-        feed.haoRecyclerView.measure(0, 0);
-        feed.haoRecyclerView.layout(0, 0, 480, 2000);
+        Fixtures.layOut(feed.haoRecyclerView);
         assertFalse(feed.haoRecyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.LLdianzan).isClickable());
     }
 
@@ -128,8 +126,7 @@ public class CommunityTest {
         Fixtures.login("xiaoming", "654321");
         page = open(post, 1);
         RecyclerView list = (RecyclerView) page.findViewById(R.id.RVpinglun);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
+        Fixtures.layOut(list);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ImVhuifu).performClick();
         send(page, "谢谢");
         Pinglun reply = Fixtures.pingluns("ShuoShuoID", post.getObjectId()).get(0);

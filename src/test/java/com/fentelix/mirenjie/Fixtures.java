@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 
 import cn.bmob.sms.BmobSMS;
 import cn.bmob.v3.Bmob;
@@ -68,6 +69,12 @@ public final class Fixtures {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Lays a list out on a tall screen, so that its rows have views to click. */
+    public static void layOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
     }
 
     public static User login(String account, String password) {

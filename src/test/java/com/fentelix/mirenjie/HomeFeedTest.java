@@ -57,8 +57,7 @@ public class HomeFeedTest {
     public void listsTasksNewestFirstAndOpensOne() {
         assertEquals(List.of(newest.getObjectId(), design.getObjectId(), run.getObjectId()), shown());
         RecyclerView list = home.hao_recycleview;
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
+        Fixtures.layOut(list);
         // row 0 is the banner header, row 2 the second task
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();

@@ -55,11 +55,6 @@ public class MeTabTest {
         demo = Fixtures.login("demo", "123456");
     }
 
-    private static void layOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
-    }
-
     @Test
     public void rowsOpenTheirScreens() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -92,7 +87,7 @@ public class MeTabTest {
         MyrenwuActivity mine = Robolectric.buildActivity(MyrenwuActivity.class).setup().get();
         Fixtures.waitFor(() -> mine.list.size() == 2);
         assertEquals(busy.getObjectId(), mine.list.get(0).getObjectId());
-        layOut(mine.recyclerView);
+        Fixtures.layOut(mine.recyclerView);
         mine.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent applicants = shadowOf(mine).getNextStartedActivity();
         Jiedaninfo jiedan = Robolectric.buildActivity(Jiedaninfo.class, applicants).setup().get();
@@ -124,7 +119,7 @@ public class MeTabTest {
         List<Zhangdan> rows = jieshourenwuActivity.access$100(accepted);
         Fixtures.waitFor(() -> rows.size() == 1);
         RecyclerView list = jieshourenwuActivity.access$000(accepted);
-        layOut(list);
+        Fixtures.layOut(list);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(accepted).getNextStartedActivity();
         jiedaninfoActivity page = Robolectric.buildActivity(jiedaninfoActivity.class, detail).setup().get();

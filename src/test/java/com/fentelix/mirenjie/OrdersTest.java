@@ -59,8 +59,7 @@ public class OrdersTest {
 
     static void click(renwuFragment orders, int row, int button) {
         RecyclerView list = renwuFragment.access$400(orders);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
+        Fixtures.layOut(list);
         list.findViewHolderForAdapterPosition(row).itemView.findViewById(button).performClick();
         Fixtures.idle();
     }
