@@ -6,6 +6,7 @@
 package cn.bmob.v3;
 
 import java.io.Serializable;
+import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,11 +50,15 @@ public class BmobObject implements Serializable {
     }
 
     public void increment(String key) {
+        increment(key, 1);
+    }
+
+    public void increment(String key, Number amount) {
         try {
             if (increments == null) {
                 increments = new JSONObject();
             }
-            increments.put(key, increments.optDouble(key, 0) + 1);
+            increments.put(key, increments.optDouble(key, 0) + amount.doubleValue());
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
@@ -63,6 +68,10 @@ public class BmobObject implements Serializable {
         JSONObject values = BmobServer.toJson(this);
         if (increments != null) {
             try {
+                // A counter is sent as its increment alone, not with the value this copy holds.
+                for (Iterator<String> it = increments.keys(); it.hasNext(); ) {
+                    values.remove(it.next());
+                }
                 values.put("__increment", increments);
             } catch (JSONException e) {
                 throw new IllegalStateException(e);

@@ -90,15 +90,13 @@ public final class Fixtures {
         return user[0];
     }
 
-    /** A second user beside the seeded demo account. */
+    /** A second user beside the seeded demo account: new, so with no income or spending yet. */
     public static User signUp(String name, int yuer) {
         User user = new User();
         user.setUsername(name);
         user.setPassword("654321");
         user.setXuexiao("清华大学");
         user.setYuer(yuer);
-        user.setZongShou(0);
-        user.setZongZhi(0);
         save(user);
         return user;
     }

@@ -189,6 +189,13 @@ public class MeTabTest {
         Tixianzhangdan withdrawal = withdrawals().get(0);
         assertEquals(40, (int) withdrawal.getJiner());
         assertEquals("demo@alipay.com", withdrawal.getZhifubaozhanghao());
+
+        // Two withdrawals sent before either is answered both come off the balance.
+        ((EditText) money.findViewById(R.id.ETjine)).setText("20");
+        money.findViewById(R.id.BTtixian).performClick();
+        money.findViewById(R.id.BTtixian).performClick();
+        Fixtures.idle();
+        assertEquals(20, (int) Fixtures.user(demo.getObjectId()).getYuer());
     }
 
     @Test

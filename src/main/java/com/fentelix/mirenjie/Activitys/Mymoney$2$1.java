@@ -20,7 +20,8 @@ public class Mymoney$2$1 extends SaveListener<String> {
     public void done(String s, BmobException e) {
         if (e == null) {
             User user2 = new User();
-            user2.setYuer(Integer.parseInt(user.getYuer().toString()) - Integer.parseInt(Mymoney.access$500(outer.mymoney)));
+            // Taken off on the server, so a withdrawal made meanwhile is not overwritten.
+            user2.increment("Yuer", -Integer.parseInt(Mymoney.access$500(outer.mymoney)));
             user2.update(Mymoney.access$600(outer.mymoney).getObjectId(), new Mymoney$2$1$1(this));
         } else {
             Toast.makeText(outer.mymoney, "提现失败！", Toast.LENGTH_SHORT).show();

@@ -64,7 +64,8 @@ public class payActivity extends AppCompatActivity {
                 }
                 dialog.show();
                 User yuer = new User();
-                yuer.setYuer(user.getYuer() - jine);
+                // Taken off on the server, so a withdrawal made meanwhile is not overwritten.
+                yuer.increment("Yuer", -jine);
                 yuer.update(user.getObjectId(), new payActivity$2(payActivity.this));
             }
         });

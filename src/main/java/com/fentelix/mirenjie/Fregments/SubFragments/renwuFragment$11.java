@@ -28,18 +28,17 @@ public class renwuFragment$11 extends QueryListener<User> {
                 fragment.startActivity(intent);
             }
             else {
-                if (user.getYuer() != null) {
-                    if (user.getYuer() < renwuFragment.access$000(fragment).get(renwuFragment.access$500(fragment)).getJiaGe()) {
-                        Toast.makeText(fragment.getActivity(), "\u4f59\u989d\u4e0d\u8db3！", 0).show();
-                        renwuFragment.access$200(fragment).cancel();
-                    }
-                    else {
-                        Intent intent = new Intent(fragment.getActivity(), payActivity.class);
-                        intent.putExtra("ZHANGDANID", renwuFragment.access$000(fragment).get(renwuFragment.access$500(fragment)).getObjectId());
-                        intent.putExtra("ZHANGDANJINGE", renwuFragment.access$000(fragment).get(renwuFragment.access$500(fragment)).getJiaGe());
-                        intent.putExtra("ZHIFUMIMA", user.getZhifumima());
-                        fragment.startActivityForResult(intent, 1);
-                    }
+                // No balance yet counts as too little.
+                if (user.getYuer() == null || user.getYuer() < renwuFragment.access$000(fragment).get(renwuFragment.access$500(fragment)).getJiaGe()) {
+                    Toast.makeText(fragment.getActivity(), "\u4f59\u989d\u4e0d\u8db3！", 0).show();
+                    renwuFragment.access$200(fragment).cancel();
+                }
+                else {
+                    Intent intent = new Intent(fragment.getActivity(), payActivity.class);
+                    intent.putExtra("ZHANGDANID", renwuFragment.access$000(fragment).get(renwuFragment.access$500(fragment)).getObjectId());
+                    intent.putExtra("ZHANGDANJINGE", renwuFragment.access$000(fragment).get(renwuFragment.access$500(fragment)).getJiaGe());
+                    intent.putExtra("ZHIFUMIMA", user.getZhifumima());
+                    fragment.startActivityForResult(intent, 1);
                 }
             }
         }

@@ -25,7 +25,8 @@ public class renwuFragment$5 extends QueryListener<User> {
         if (e == null) {
             User user2 = new User();
             int zong;
-            zong = user.getZongZhi();
+            // A new account has spent nothing yet.
+            zong = user.getZongZhi() != null ? user.getZongZhi() : 0;
             user2.setZongZhi(zong + ((Zhangdan) renwuFragment.access$000(this.this$0).get(this.val$position)).getJiaGe().intValue());
             user2.update(this.val$myuser.getObjectId(), new UpdateListener() {
                 public void done(BmobException e) {
@@ -43,6 +44,9 @@ public class renwuFragment$5 extends QueryListener<User> {
                 }
             });
 
+        } else {
+            Toast.makeText(this.this$0.getActivity(), "接单失败请联系客服！", 0).show();
+            renwuFragment.access$200(this.this$0).cancel();
         }
     }
 }

@@ -21,11 +21,10 @@ public class renwuFragment$6$1$1 extends QueryListener<User> {
             User user = new User();
             int yu_er;
             int zong;
-            if (u.getYuer() != null && u.getZongShou() != null) {
-                yu_er = u.getYuer().intValue();
-                user.setYuer(yu_er + ((Zhangdan) renwuFragment.access$000(this.this$2.this$1.this$0).get(this.this$2.this$1.val$position)).getJiaGe().intValue());
-            }
-            zong = u.getZongShou().intValue();
+            // A new account has no balance or income yet; each counts from 0.
+            yu_er = u.getYuer() != null ? u.getYuer().intValue() : 0;
+            user.setYuer(yu_er + ((Zhangdan) renwuFragment.access$000(this.this$2.this$1.this$0).get(this.this$2.this$1.val$position)).getJiaGe().intValue());
+            zong = u.getZongShou() != null ? u.getZongShou().intValue() : 0;
             user.setZongShou(zong + ((Zhangdan) renwuFragment.access$000(this.this$2.this$1.this$0).get(this.this$2.this$1.val$position)).getJiaGe().intValue());
             user.update(u.getObjectId(), new renwuFragment$6$1$1$1(this));
         } else {
