@@ -25,8 +25,10 @@ public class ShuoShuoActivity$4 extends SaveListener<String> {
             ShuoShuoActivity.access$000(this.activity).GetPinglun(this.activity.ShuoID);
             // With a null count there is no increment or update, so the input is not cleared.
             if (this.activity.shuoShuo.getPinglunshu() != null) {
-                // The count goes up by one, for example 4 becomes 5.
+                // The count goes up by one, for example 4 becomes 5; the server adds the one
+                // itself, so a comment saved meanwhile by someone else is still counted.
                 this.activity.shuoShuo.setPinglunshu(Integer.valueOf(this.activity.shuoShuo.getPinglunshu().intValue() + 1));
+                this.activity.shuoShuo.increment("Pinglunshu");
                 this.activity.shuoShuo.update(new ShuoShuoActivity$4$1(this));
                 return;
             }

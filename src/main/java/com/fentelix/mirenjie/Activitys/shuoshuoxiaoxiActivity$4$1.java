@@ -27,9 +27,11 @@ public class shuoshuoxiaoxiActivity$4$1 extends QueryListener<ShuoShuo> {
       change._access$dispatch("done.(Lcom/fentelix/mirenjie/Bean/ShuoShuo;Lcn/bmob/v3/exception/BmobException;)V",
           this, shuoShuo, e);
     } else if (e == null) {
-      // The count is taken from the fetched object and written back plus one; for example, 4
-      // becomes 5. A null getPinglunshu() throws NullPointerException on intValue().
+      // The fetched copy shows the count plus one; for example, 4 becomes 5. The server adds the
+      // one itself, so a comment saved meanwhile is still counted. A null getPinglunshu() throws
+      // NullPointerException on intValue().
       shuoShuo.setPinglunshu(shuoShuo.getPinglunshu().intValue() + 1);
+      shuoShuo.increment("Pinglunshu");
       // The write is a separate request; its result goes to shuoshuoxiaoxiActivity$4$1$1.
       shuoShuo.update(new shuoshuoxiaoxiActivity$4$1$1(this));
     }
