@@ -131,8 +131,11 @@ public class huodongActivity_ViewBinding<T extends huodongActivity> implements U
         // One known signature needs no work here, and target stays null.
         break;
       case 643348683:
-        // Slots 2 and 3 carry the target and the root view.
-        init((T)paramArrayOfObject[2], (View)paramArrayOfObject[3]);
+        // Slots 2 and 3 carry the target and the root view. They are bound here directly, since
+        // init would hand them to the same hook again and never return.
+        target = (T)paramArrayOfObject[2];
+        target.mETxuqiuhuodong = Utils.findRequiredViewAsType((View)paramArrayOfObject[3], R.id.ETxuqiuhuodong, "field 'mETxuqiuhuodong'", EditText.class);
+        target.mTVFBjiezhishijianhuodong = Utils.findRequiredViewAsType((View)paramArrayOfObject[3], R.id.TVFBjiezhishijianhuodong, "field 'mTVFBjiezhishijianhuodong'", TextView.class);
         break;
       default: 
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/fentelix/mirenjie/Activitys/huodongActivity_ViewBinding" }));

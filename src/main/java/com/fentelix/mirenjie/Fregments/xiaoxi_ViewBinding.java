@@ -120,13 +120,17 @@ public class xiaoxi_ViewBinding<T extends xiaoxi> implements Unbinder {
   private void initFromArgs(Object[] args, InstantReloadException e) {
     try {
       String methodName = (String) args[1];
-      // args[1] picks the path: one case does nothing, one re-runs init with args[2] and args[3],
+      // args[1] picks the path: one case does nothing, one binds args[2] to the views in args[3],
       // and any other throws.
       switch (methodName.hashCode()) {
         case -1968665286:
           break;
         case -1883551461:
-          init((T) (xiaoxi) args[2], (View) args[3]);
+          // Bound here directly, since init would hand them to the same hook again and never
+          // return.
+          target = (T) args[2];
+          target.VPmain = Utils.findRequiredViewAsType((View) args[3], R.id.VPmian_xiaoxi, "field 'VPmain'", MyViewPager.class);
+          target.contentradiogroup = Utils.findRequiredViewAsType((View) args[3], R.id.content_radiogroup_xiaoxi, "field 'contentradiogroup'", RadioGroup.class);
           break;
         default:
           throw new InstantReloadException(String.format(
