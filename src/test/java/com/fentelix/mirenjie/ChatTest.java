@@ -42,7 +42,7 @@ public class ChatTest {
         assertEquals(worker.getObjectId(), uri.getQueryParameter("targetId"));
 
         liaotianFragment chats = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment : OrdersTest.messagePages(main)) {
             if (fragment instanceof liaotianFragment) {
                 chats = (liaotianFragment) fragment;
             }

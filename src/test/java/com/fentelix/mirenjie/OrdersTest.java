@@ -18,6 +18,9 @@ import com.fentelix.mirenjie.Bean.Info;
 import com.fentelix.mirenjie.Bean.User;
 import com.fentelix.mirenjie.Bean.Zhangdan;
 import com.fentelix.mirenjie.Fregments.SubFragments.renwuFragment;
+import com.fentelix.mirenjie.Fregments.xiaoxi;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,9 +48,19 @@ public class OrdersTest {
         order = Fixtures.order(task, worker, 0);
     }
 
+    /** The pages of the messages tab, kept by that tab's own fragment manager. */
+    static List<Fragment> messagePages(MainActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof xiaoxi) {
+                return fragment.getChildFragmentManager().getFragments();
+            }
+        }
+        throw new AssertionError("no messages tab");
+    }
+
     /** The order list on the messages tab, once it has loaded the given number of orders. */
     static renwuFragment orders(MainActivity activity, int count) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment : messagePages(activity)) {
             if (fragment instanceof renwuFragment) {
                 renwuFragment orders = (renwuFragment) fragment;
                 Fixtures.waitFor(() -> orders.list.size() == count);

@@ -70,7 +70,7 @@ public class xiaoxi extends Fragment {
     private void initData() {
         // Keeps both pages alive when they leave the screen.
         VPmain.setOffscreenPageLimit(2);
-        VPmain.setAdapter(new xiaoxi$1(this, getActivity().getSupportFragmentManager()));
+        VPmain.setAdapter(new xiaoxi$1(this, getChildFragmentManager()));
         contentradiogroup.setOnCheckedChangeListener(new xiaoxi$2(this));
 
         // Called after the listener is set, so this also moves the pager to page 0.
