@@ -83,7 +83,9 @@ public class design {
 							JSONObject obj = new JSONObject(data);
 							b.focused.w = obj.getString("secretKey");
 						} catch (JSONException jsonexception) {
-
+							// Without the secret key no request can be signed, so init is not run.
+							listener.internalDone(new BmobException(9015, jsonexception.getMessage()));
+							return;
 						}
 						JSONObject dataToSend = new JSONObject();
 						Map<String, Object> initparams = new HashMap<String, Object>();
@@ -131,8 +133,8 @@ public class design {
 						JSONObject meta = result.getJSONObject("result");
 						int code = meta.getInt("code");
 						String message = meta.getString("message");
-						String dataString = result.getJSONObject("data")
-								.toString();
+						// An error result may come without data; its code and message still count.
+						String dataString = String.valueOf(result.optJSONObject("data"));
 						// Any result code other than 200 becomes a BmobException carrying the
 						// server's code and message.
 						if (code != 200) {
@@ -143,7 +145,7 @@ public class design {
 							listener.internalDone(dataString, null);
 						}
 					} catch (JSONException jsonexception) {
-
+						listener.internalDone(new BmobException(9015, jsonexception.getMessage()));
 					}
 				} else {
 					// A null response is reported as 9002 with the message "null".

@@ -1,5 +1,7 @@
 package com.fentelix.mirenjie.Activitys;
 
+import android.widget.Toast;
+
 import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.QueryListener;
 
@@ -27,6 +29,9 @@ public class Mymoney$1 extends QueryListener<User> {
             if (!(user.getZhichu() + "").isEmpty()) {
                 Mymoney.access$400(mymoney).setText(user.getZongZhi() + "");
             }
+        } else {
+            Mymoney.access$000(mymoney).cancel();
+            Toast.makeText(mymoney, "网络出错！" + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
 
     }

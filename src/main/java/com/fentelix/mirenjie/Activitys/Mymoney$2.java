@@ -28,6 +28,8 @@ public class Mymoney$2 extends QueryListener<User> {
                 Toast.makeText(mymoney, "余额不足！", Toast.LENGTH_SHORT).show();
 
             }
+        } else {
+            Toast.makeText(mymoney, "提现失败！", Toast.LENGTH_SHORT).show();
         }
 
     }
