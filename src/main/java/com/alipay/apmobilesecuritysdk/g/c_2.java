@@ -13,11 +13,10 @@ final class c_2 implements Runnable {
   public final void run() {
     try
     {
-      // Zero is Android's default thread priority.
-      Process.setThreadPriority(0);
+      Process.setThreadPriority(Process.THREAD_PRIORITY_DEFAULT);
       // Drain the owner's queue; empty slots are skipped
       while (!owner.c.isEmpty()) {
-        Runnable task = (Runnable)owner.c.pollFirst();
+        Runnable task = owner.c.pollFirst();
         if (task != null) {
           task.run();
         }

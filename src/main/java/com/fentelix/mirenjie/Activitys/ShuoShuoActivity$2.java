@@ -30,6 +30,6 @@ public class ShuoShuoActivity$2 implements PinglunAdapter.OnitemClickLisener {
             ShuoShuoActivity.access$1000(this.activity).setHint("请输入回复内容！");
         }
         // This toast shows on every click, even when access$600 is null; 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity, "huifu", 0).show();
+        Toast.makeText(this.activity, "huifu", Toast.LENGTH_SHORT).show();
     }
 }

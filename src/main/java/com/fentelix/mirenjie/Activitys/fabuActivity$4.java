@@ -29,7 +29,7 @@ public class fabuActivity$4 extends SaveListener<String> {
             incrementalChange._access$dispatch("done.(Ljava/lang/String;Lcn/bmob/v3/exception/BmobException;)V", this, str, bmobException);
         } else if (bmobException == null) {
             // Length 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0, "发布成功", 0).show();
+            Toast.makeText(this.this$0, "发布成功", Toast.LENGTH_SHORT).show();
             Log.e("fa bu cg", "cggggggggg");
             // cancel() runs on both outcomes. Only success also finishes the activity, so after a
             // failure the activity stays open.

@@ -21,6 +21,6 @@ public class payActivity$1 extends QueryListener<User> {
             return;
         }
         payActivity.access$000(this.this$0).cancel();
-        Toast.makeText(this.this$0, "加载失败！", 0).show();
+        Toast.makeText(this.this$0, "加载失败！", Toast.LENGTH_SHORT).show();
     }
 }

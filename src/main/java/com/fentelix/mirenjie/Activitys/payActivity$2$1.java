@@ -16,14 +16,14 @@ public class payActivity$2$1 extends UpdateListener {
     public void done(BmobException e) {
         if (e == null) {
             payActivity.access$000(this.this$1.this$0).cancel();
-            Toast.makeText(this.this$1.this$0, "支付成功", 0).show();
+            Toast.makeText(this.this$1.this$0, "支付成功", Toast.LENGTH_SHORT).show();
             Intent i = new Intent();
             i.putExtra("STATE", "ChengGong");
-            this.this$1.this$0.setResult(-1, i);
+            this.this$1.this$0.setResult(payActivity.RESULT_OK, i);
             this.this$1.this$0.finish();
             return;
         }
         payActivity.access$000(this.this$1.this$0).cancel();
-        Toast.makeText(this.this$1.this$0, "账单更新失败请联系客服！", 0).show();
+        Toast.makeText(this.this$1.this$0, "账单更新失败请联系客服！", Toast.LENGTH_SHORT).show();
     }
 }

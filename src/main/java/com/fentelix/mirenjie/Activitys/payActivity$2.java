@@ -25,10 +25,10 @@ public class payActivity$2 extends UpdateListener {
         }
         payActivity.access$000(this.this$0).cancel();
         Log.e(">>>>>>>>>>zhifu>>>>>", e.getMessage() + "  " + e.getErrorCode());
-        Toast.makeText(this.this$0, "支付失败！", 0).show();
+        Toast.makeText(this.this$0, "支付失败！", Toast.LENGTH_SHORT).show();
         Intent i = new Intent();
         i.putExtra("STATE", "ShiBai");
-        this.this$0.setResult(-1, i);
+        this.this$0.setResult(payActivity.RESULT_OK, i);
         this.this$0.finish();
     }
 }

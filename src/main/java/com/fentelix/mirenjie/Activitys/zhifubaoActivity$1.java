@@ -14,10 +14,10 @@ public class zhifubaoActivity$1 extends UpdateListener {
 
     public void done(BmobException e) {
         if (e == null) {
-            Toast.makeText(this.this$0, "绑定成功！", 0).show();
+            Toast.makeText(this.this$0, "绑定成功！", Toast.LENGTH_SHORT).show();
             this.this$0.loadData(this.this$0);
             return;
         }
-        Toast.makeText(this.this$0, "绑定失败！", 0).show();
+        Toast.makeText(this.this$0, "绑定失败！", Toast.LENGTH_SHORT).show();
     }
 }

@@ -58,13 +58,13 @@ public class zhifumimaActivity$1 extends UpdateListener {
     if (e == null)
     {
       // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this$0, "设置成功！", 0).show();
+      Toast.makeText(this$0, "设置成功！", Toast.LENGTH_SHORT).show();
       // Data is reloaded only on success, and loadData is handed the activity itself.
       this$0.loadData(this$0);
     }
     else
     {
-      Toast.makeText(this$0, "设置失败！", 0).show();
+      Toast.makeText(this$0, "设置失败！", Toast.LENGTH_SHORT).show();
     }
   }
 

@@ -15,9 +15,9 @@ public class FooterAdapter$1 extends GridLayoutManager.SpanSizeLookup {
         this.val$gridManager = gridManager;
     }
 
-    // View types -1 and -2 fill the whole row; every other item takes one span.
+    // The loading and end rows fill the whole row; every other item takes one span.
     @Override
     public int getSpanSize(int position) {
-        return this.this$0.getItemViewType(position) == -1 || this.this$0.getItemViewType(position) == -2?this.val$gridManager.getSpanCount():1;
+        return this.this$0.getItemViewType(position) == FooterAdapter.TYPE_LOADING || this.this$0.getItemViewType(position) == FooterAdapter.TYPE_END?this.val$gridManager.getSpanCount():1;
     }
 }

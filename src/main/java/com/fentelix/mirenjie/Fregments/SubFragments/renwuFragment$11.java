@@ -30,7 +30,7 @@ public class renwuFragment$11 extends QueryListener<User> {
             else {
                 // No balance yet counts as too little.
                 if (user.getYuer() == null || user.getYuer() < renwuFragment.access$000(fragment).get(renwuFragment.access$500(fragment)).getJiaGe()) {
-                    Toast.makeText(fragment.getActivity(), "\u4f59\u989d\u4e0d\u8db3！", 0).show();
+                    Toast.makeText(fragment.getActivity(), "\u4f59\u989d\u4e0d\u8db3！", Toast.LENGTH_SHORT).show();
                     renwuFragment.access$200(fragment).cancel();
                 }
                 else {
@@ -43,7 +43,7 @@ public class renwuFragment$11 extends QueryListener<User> {
             }
         }
         else {
-            Toast.makeText(fragment.getActivity(), "\u7f51\u7edc\u51fa错！" + e.getMessage(), 0).show();
+            Toast.makeText(fragment.getActivity(), "\u7f51\u7edc\u51fa错！" + e.getMessage(), Toast.LENGTH_SHORT).show();
             renwuFragment.access$200(fragment).cancel();
         }
     }

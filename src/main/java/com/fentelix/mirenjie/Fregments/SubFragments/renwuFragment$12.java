@@ -36,10 +36,10 @@ public class renwuFragment$12 extends Handler {
                     zd.update(((Zhangdan) renwuFragment.access$000(this.this$0).get(renwuFragment.access$500(this.this$0))).getObjectId(), new renwuFragment$12$1(this));
                     return;
                 } else if (TextUtils.equals(resultStatus, "8000")) {
-                    Toast.makeText(this.this$0.getActivity(), "支付结果确认中", 0).show();
+                    Toast.makeText(this.this$0.getActivity(), "支付结果确认中", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
-                    Toast.makeText(this.this$0.getActivity(), "支付失败", 0).show();
+                    Toast.makeText(this.this$0.getActivity(), "支付失败", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:

@@ -31,21 +31,21 @@ public class renwuFragment$5 extends QueryListener<User> {
             user2.update(this.val$myuser.getObjectId(), new UpdateListener() {
                 public void done(BmobException e) {
                     if (e == null) {
-                        Toast.makeText(renwuFragment$5.this.this$0.getActivity(), "接单成功", 0).show();
+                        Toast.makeText(renwuFragment$5.this.this$0.getActivity(), "接单成功", Toast.LENGTH_SHORT).show();
                         renwuFragment.access$200(renwuFragment$5.this.this$0).cancel();
                         Log.e("--->>zong",((Zhangdan) renwuFragment.access$000(renwuFragment$5.this.this$0).get(renwuFragment$5.this.val$position)).getJiaGe().toString()+user2.getZongZhi().toString());
                         ((Zhangdan) renwuFragment.access$000(renwuFragment$5.this.this$0).get(renwuFragment$5.this.val$position)).increment("jiedanrenshu");
                         ((Zhangdan) renwuFragment.access$000(renwuFragment$5.this.this$0).get(renwuFragment$5.this.val$position)).update(((Zhangdan) renwuFragment.access$000(renwuFragment$5.this.this$0).get(renwuFragment$5.this.val$position)).getObjectId(), new OrderStatusUpdateListener(this));
                         return;
                     }
-                    Toast.makeText(renwuFragment$5.this.this$0.getActivity(), "接单失败请联系客服！", 0).show();
+                    Toast.makeText(renwuFragment$5.this.this$0.getActivity(), "接单失败请联系客服！", Toast.LENGTH_SHORT).show();
                     renwuFragment.access$200(renwuFragment$5.this.this$0).cancel();
                     Log.e("-------->>>err",e.getErrorCode()+ e.getMessage()+user2.getZongZhi().toString());
                 }
             });
 
         } else {
-            Toast.makeText(this.this$0.getActivity(), "接单失败请联系客服！", 0).show();
+            Toast.makeText(this.this$0.getActivity(), "接单失败请联系客服！", Toast.LENGTH_SHORT).show();
             renwuFragment.access$200(this.this$0).cancel();
         }
     }

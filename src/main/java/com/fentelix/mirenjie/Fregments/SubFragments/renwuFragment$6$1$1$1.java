@@ -16,11 +16,11 @@ public class renwuFragment$6$1$1$1 extends UpdateListener {
     public void done(BmobException e) {
         if (e == null) {
             renwuFragment.access$200(this.this$3.this$2.this$1.this$0).cancel();
-            Toast.makeText(this.this$3.this$2.this$1.this$0.getActivity(), "收款成功！", 0).show();
+            Toast.makeText(this.this$3.this$2.this$1.this$0.getActivity(), "收款成功！", Toast.LENGTH_SHORT).show();
             return;
         }
         renwuFragment.access$200(this.this$3.this$2.this$1.this$0).cancel();
         Log.e("------------>shouyi", e.getErrorCode() + e.getMessage());
-        Toast.makeText(this.this$3.this$2.this$1.this$0.getActivity(), "收款失败请联系客服！", 0).show();
+        Toast.makeText(this.this$3.this$2.this$1.this$0.getActivity(), "收款失败请联系客服！", Toast.LENGTH_SHORT).show();
     }
 }

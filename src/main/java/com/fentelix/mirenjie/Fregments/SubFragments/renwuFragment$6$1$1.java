@@ -31,7 +31,7 @@ public class renwuFragment$6$1$1 extends QueryListener<User> {
 
             renwuFragment.access$200(this.this$2.this$1.this$0).cancel();
             Log.e("------------>shouer", e.getErrorCode() + e.getMessage() + "____" + renwuFragment.access$100(this.this$2.this$1.this$0).getObjectId());
-            Toast.makeText(this.this$2.this$1.this$0.getActivity(), "收款失败请联系客服！", 0).show();
+            Toast.makeText(this.this$2.this$1.this$0.getActivity(), "收款失败请联系客服！", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -48,11 +48,11 @@ public class renwuFragment$6 extends QueryListener<Zhangdan> {
             } else if (zhangdan.getDingDanState().intValue() == 4) {
                 renwuFragment.access$200(this.this$0).cancel();
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.this$0.getActivity(), "该账单已经收款！", 0).show();
+                Toast.makeText(this.this$0.getActivity(), "该账单已经收款！", Toast.LENGTH_SHORT).show();
             }
         } else {
             renwuFragment.access$200(this.this$0).cancel();
-            Toast.makeText(this.this$0.getActivity(), "收款失败！", 0).show();
+            Toast.makeText(this.this$0.getActivity(), "收款失败！", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -34,7 +34,7 @@ public class renwuFragment$8 extends UpdateListener {
         } else if (e == null) {
             renwuFragment.access$200(this.this$0).cancel();
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0.getActivity(), "拒绝成功！", 0).show();
+            Toast.makeText(this.this$0.getActivity(), "拒绝成功！", Toast.LENGTH_SHORT).show();
             // The refresh runs only on success, after cancel and the toast. On failure nothing is
             // reloaded.
             renwuFragment.access$300(this.this$0).GetDingDan(0, null);
@@ -42,7 +42,7 @@ public class renwuFragment$8 extends UpdateListener {
             // cancel is called on both outcomes, so the screen is reset whether or not the update
             // succeeded.
             renwuFragment.access$200(this.this$0).cancel();
-            Toast.makeText(this.this$0.getActivity(), "拒绝失败！", 0).show();
+            Toast.makeText(this.this$0.getActivity(), "拒绝失败！", Toast.LENGTH_SHORT).show();
         }
     }
 
