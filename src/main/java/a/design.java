@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import b.of;
 
-import c.goals;
-import c.our;
-import c.system;
-import c.to;
-import c.well;
-
 import cn.bmob.sms.exception.BmobException;
 import cn.bmob.sms.listener.XListener;
+
+import com.android.volley.NoConnectionError;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 public class design {
 	private the lastRequest;
-	private to client;
+	private RequestQueue client;
 	Context mContext;
 	AtomicBoolean initialized;
 	private static design instance;
@@ -124,9 +124,9 @@ public class design {
 	}
 
 	final void send(the request, final XListener listener) {
-		client.I(new We(mContext, request, new our.focused() {
+		client.add(new We(mContext, request, new Response.Listener() {
 			@Override
-			public final void V(Object response) {
+			public final void onResponse(Object response) {
 				if (response != null) {
 					JSONObject result = (JSONObject) response;
 					try {
@@ -154,22 +154,22 @@ public class design {
 					listener.internalDone(exception);
 				}
 			}
-		}, new our.We() {
+		}, new Response.ErrorListener() {
 			@Override
-			public final void Code(system error) {
-				// An HTTP status in error.aV takes precedence over the error-type mapping to 9010,
-				// 9016 or 9015.
-				if (error.aV != null) {
+			public final void onErrorResponse(VolleyError error) {
+				// An HTTP status in error.networkResponse takes precedence over the error-type mapping
+				// to 9010, 9016 or 9015.
+				if (error.networkResponse != null) {
 					BmobException exception = new BmobException(
-							error.aV.statusCode, error.getMessage());
+							error.networkResponse.statusCode, error.getMessage());
 					listener.internalDone(exception);
-				} else if (well.class
+				} else if (TimeoutError.class
 						.isAssignableFrom(error.getClass())) {
 					BmobException exception = new BmobException(
 							9010,
 							"The network is not normal.(Time out)");
 					listener.internalDone(exception);
-				} else if (goals.class
+				} else if (NoConnectionError.class
 						.isAssignableFrom(error.getClass())) {
 					BmobException exception = new BmobException(
 							9016,

@@ -27,7 +27,7 @@ public class ResetPassTest {
         activity = Robolectric.buildActivity(ResetPassActivity.class).setup().get();
         type(R.id.ETshoujihao, "13800000000");
         activity.findViewById(R.id.BTfasong).performClick();
-        Fixtures.idle();
+        Fixtures.waitFor(() -> Fixtures.smsCode("13800000000") != null);
     }
 
     private void type(int id, String text) {
