@@ -29,7 +29,7 @@ public class UpdateData {
         // captured local can't be reassigned; it starts false.
         final Boolean[] state = new Boolean[] {false};
         // The listener receives this same array object, not a copy.
-        BmobUser.loginByAccount(account, password, new UpdateData$1(state));
+        BmobUser.loginByAccount(account, password, new UpdateDataLoginListener(state));
         // Yields true only if the listener set slot 0 before this line runs; otherwise false.
         return state[0];
     }

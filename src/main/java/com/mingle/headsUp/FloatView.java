@@ -60,15 +60,15 @@ public class FloatView extends LinearLayout {
             }
             ((ImageView) findViewById(MENU_ICONS[i])).setImageResource(actions.get(i).getIcon());
             ((TextView) findViewById(MENU_TEXTS[i])).setText(actions.get(i).getTitle());
-            menu.setOnClickListener(i == 0 ? new FloatView$3(this, headsUp)
-                    : i == 1 ? new FloatView$4(this, headsUp) : new FloatView$5(this, headsUp));
+            menu.setOnClickListener(i == 0 ? new FloatViewFirstActionListener(this, headsUp)
+                    : i == 1 ? new FloatViewSecondActionListener(this, headsUp) : new FloatViewThirdActionListener(this, headsUp));
         }
         ViewConfiguration configuration = ViewConfiguration.get(context);
         touchSlop = configuration.getScaledTouchSlop();
         minFling = configuration.getScaledMinimumFlingVelocity();
         distance = new Distance(context);
         duration = headsUp.getDuration();
-        handler = new FloatView$2(this, headsUp);
+        handler = new FloatViewDismissHandler(this, headsUp);
         handler.sendEmptyMessageDelayed(0, duration);
     }
 
@@ -115,7 +115,7 @@ public class FloatView extends LinearLayout {
                         orientation = ScrollOrientationEnum.VERTICAL;
                     }
                 }
-                switch (FloatView$6.$SwitchMap$com$mingle$headsUp$FloatView$ScrollOrientationEnum[orientation.ordinal()]) {
+                switch (FloatViewSwitchMap.$SwitchMap$com$mingle$headsUp$FloatView$ScrollOrientationEnum[orientation.ordinal()]) {
                     case 2:
                         setTranslationX(dx);
                         break;
@@ -130,7 +130,7 @@ public class FloatView extends LinearLayout {
                 velocityTracker.computeCurrentVelocity(1000);
                 float vx = velocityTracker.getXVelocity();
                 float vy = velocityTracker.getYVelocity();
-                switch (FloatView$6.$SwitchMap$com$mingle$headsUp$FloatView$ScrollOrientationEnum[orientation.ordinal()]) {
+                switch (FloatViewSwitchMap.$SwitchMap$com$mingle$headsUp$FloatView$ScrollOrientationEnum[orientation.ordinal()]) {
                     case 2:
                         boolean away = Math.abs(dx) > getWidth() / 3f || (Math.abs(vx) > minFling && vx * dx > 0);
                         float flung = (float) distance.getSplineFlingDistance((int) vx);
@@ -152,7 +152,7 @@ public class FloatView extends LinearLayout {
     //滑走后收起，滑回时重新计时
     private void slide(String property, float to, float velocity, boolean away) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(this, property, to);
-        animator.addListener(new FloatView$1(this, away ? 0f : 1f));
+        animator.addListener(new FloatViewAlphaListener(this, away ? 0f : 1f));
         int time = distance.getSplineFlingDuration((int) Math.max(Math.abs(velocity), minFling + 1));
         animator.setDuration(Math.max(100, Math.min(400, time))).start();
         if (!away) {

@@ -68,7 +68,7 @@ public class HeadsUpManager {
     public synchronized void animDismiss(HeadsUp headsUp) {
         if (floatView != null && current == headsUp) {
             ObjectAnimator animator = ObjectAnimator.ofFloat(floatView, "alpha", 1f, 0f);
-            animator.addListener(new FloatView$1(floatView, 0f));
+            animator.addListener(new FloatViewAlphaListener(floatView, 0f));
             animator.setDuration(300).start();
         }
     }

@@ -17,7 +17,7 @@ import com.fentelix.mirenjie.Activitys.MainActivity;
 import com.fentelix.mirenjie.Bean.User;
 import com.fentelix.mirenjie.Bean.Zhangdan;
 import com.fentelix.mirenjie.Fregments.SubFragments.renwuFragment;
-import com.fentelix.mirenjie.Fregments.SubFragments.renwuFragment$14;
+import com.fentelix.mirenjie.Fregments.SubFragments.OrderPayTask;
 import com.fentelix.mirenjie.pay.H5PayDemoActivity;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class AlipayTest {
     }
 
     private void payThroughAlipay() {
-        Thread pay = new Thread(new renwuFragment$14(orders, "partner=\"\"&total_fee=\"30\""));
+        Thread pay = new Thread(new OrderPayTask(orders, "partner=\"\"&total_fee=\"30\""));
         pay.start();
         Fixtures.waitFor(() -> !pay.isAlive());
         Fixtures.idle();

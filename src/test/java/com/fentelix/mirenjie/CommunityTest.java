@@ -72,7 +72,7 @@ public class CommunityTest {
         Fixtures.idle();
         assertTrue(fabu.isFinishing());
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) feed.getView().findViewById(R.id.SRLshequ);
-        new com.fentelix.mirenjie.Fregments.shequ$6(feed).onRefresh();
+        new com.fentelix.mirenjie.Fregments.shequRefreshListener(feed).onRefresh();
         feed(main, 2);
         ShuoShuo mine = shequ.access$getshuoshuos(feed).get(0);
         assertEquals("九点半", mine.getShuoShuoneirong());
@@ -142,7 +142,7 @@ public class CommunityTest {
         List<Pinglun> mine = shuoshuoxiaoxiActivity.access$100(messages);
         Fixtures.waitFor(() -> mine.size() == 1);
         assertEquals(reply.getObjectId(), mine.get(0).getObjectId());
-        new com.fentelix.mirenjie.Activitys.shuoshuoxiaoxiActivity$3(messages).onItemClick(null, 0);
+        new com.fentelix.mirenjie.Activitys.shuoshuoxiaoxiActivityItemClickListener(messages).onItemClick(null, 0);
         ((EditText) messages.findViewById(R.id.EThuifu)).setText("不客气");
         messages.findViewById(R.id.BThuifu).performClick();
         Fixtures.waitFor(() -> Fixtures.shuoShuo(post.getObjectId()).getPinglunshu() == 3);

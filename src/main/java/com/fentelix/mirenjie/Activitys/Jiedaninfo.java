@@ -45,6 +45,6 @@ public class Jiedaninfo extends AppCompatActivity {
         query.addWhereEqualTo("DingDanID", info.getObjectId());
         query.order("-createdAt");
         query.setLimit(100);
-        query.findObjects(new Jiedaninfo$1(this));
+        query.findObjects(new JiedaninfoFindListener(this));
     }
 }

@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
         //检查更新
-        BmobUpdateAgent.setUpdateListener(new MainActivity$1(this));
+        BmobUpdateAgent.setUpdateListener(new MainActivityUpdateListener(this));
         BmobUpdateAgent.update(this);
 
         fragmentList.add(new zhuye());
@@ -55,8 +55,8 @@ public class MainActivity extends AppCompatActivity {
         fragmentList.add(new xiaoxi());
         fragmentList.add(new yonghu());
         VPmain.setOffscreenPageLimit(3);
-        VPmain.setAdapter(new MainActivity$2(this, getSupportFragmentManager()));
-        contentradiogroup.setOnCheckedChangeListener(new MainActivity$3(this));
+        VPmain.setAdapter(new MainActivityPagerAdapter(this, getSupportFragmentManager()));
+        contentradiogroup.setOnCheckedChangeListener(new MainActivityTabListener(this));
         contentradiogroup.check(R.id.rb_faxian);
     }
 
@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
         if (!isExit) {
             isExit = true;
             Toast.makeText(this, "再按一次退出程序", Toast.LENGTH_SHORT).show();
-            new Timer().schedule(new MainActivity$4(this), 2000);
+            new Timer().schedule(new MainActivityExitTimerTask(this), 2000);
         } else {
             finish();
         }

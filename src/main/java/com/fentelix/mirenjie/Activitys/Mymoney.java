@@ -29,7 +29,7 @@ public class Mymoney extends AppCompatActivity {
     private EditText mETjine;
     //登录的用户
     User bmobUser;
-    private Handler mHandler = new Mymoney$3(this);
+    private Handler mHandler = new MymoneyHandler(this);
 
     public static ProgressDialog access$000(Mymoney mymoney) {
         return mymoney.dialog;
@@ -86,13 +86,13 @@ public class Mymoney extends AppCompatActivity {
                     Toast.makeText(Mymoney.this, "请输入提现金额！", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                new BmobQuery<User>().getObject(bmobUser.getObjectId(), new Mymoney$2(Mymoney.this));
+                new BmobQuery<User>().getObject(bmobUser.getObjectId(), new MymoneyWithdrawListener(Mymoney.this));
             }
         });
     }
 
     private void loadData() {
         dialog.show();
-        new BmobQuery<User>().getObject(bmobUser.getObjectId(), new Mymoney$1(this));
+        new BmobQuery<User>().getObject(bmobUser.getObjectId(), new MymoneyBalanceListener(this));
     }
 }

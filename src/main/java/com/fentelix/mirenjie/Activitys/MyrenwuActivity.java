@@ -52,10 +52,10 @@ public class MyrenwuActivity extends AppCompatActivity implements IsshowView {
         end.setText("已经到底啦~");
         recyclerView.setFootEndView(end);
         myAdapter = new MyrenwuAdapter(list, this);
-        myAdapter.setOnitemClickLisener(new MyrenwuActivity$2(this));
-        myAdapter.setOnItemLongClickListener(new MyrenwuActivity$1(this));
+        myAdapter.setOnitemClickLisener(new MyrenwuActivityItemClickListener(this));
+        myAdapter.setOnItemLongClickListener(new MyrenwuActivityLongClickListener(this));
         recyclerView.setAdapter(myAdapter);
-        recyclerView.setLoadMoreListener(new MyrenwuActivity$3(this, null));
+        recyclerView.setLoadMoreListener(new MyrenwuActivityLoadMoreListener(this, null));
         presenters = new MyInfosPresenter(this);
         presenters.GetMyInfoToShow(user.getObjectId(), null);
     }
@@ -65,8 +65,8 @@ public class MyrenwuActivity extends AppCompatActivity implements IsshowView {
      */
     public void initaltview(int position) {
         View view = getLayoutInflater().inflate(R.layout.popup_shanchu, null);
-        view.findViewById(R.id.TVshanchu).setOnClickListener(new MyrenwuActivity$4(this, position));
-        view.findViewById(R.id.TVquxiao).setOnClickListener(new MyrenwuActivity$5(this));
+        view.findViewById(R.id.TVshanchu).setOnClickListener(new MyrenwuActivityDeleteClickListener(this, position));
+        view.findViewById(R.id.TVquxiao).setOnClickListener(new MyrenwuActivityCancelClickListener(this));
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupWindow.showAtLocation(recyclerView, Gravity.BOTTOM, 0, 0);
     }

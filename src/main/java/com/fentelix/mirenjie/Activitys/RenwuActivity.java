@@ -51,7 +51,7 @@ public class RenwuActivity extends AppCompatActivity {
         });
         recyclerView.setAdapter(adapter);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.SRLrenwuye);
-        swipeRefreshLayout.setOnRefreshListener(new RenwuActivity$1(this));
+        swipeRefreshLayout.setOnRefreshListener(new RenwuActivityRefreshListener(this));
         shuaxin();
     }
 
@@ -66,7 +66,7 @@ public class RenwuActivity extends AppCompatActivity {
         query.addWhereNotEqualTo("wangchengState", 2);
         query.order("-createdAt");
         query.setLimit(100);
-        query.findObjects(new RenwuActivity$2(this));
+        query.findObjects(new RenwuActivityFindListener(this));
         swipeRefreshLayout.setRefreshing(false);
     }
 }

@@ -56,7 +56,7 @@ public class ResetPassActivity extends AppCompatActivity {
                     Toast.makeText(ResetPassActivity.this, "验证码和新密码不能为空！", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                BmobUser.resetPasswordBySMSCode(code, mima, new ResetPassActivity$2(ResetPassActivity.this));
+                BmobUser.resetPasswordBySMSCode(code, mima, new ResetPassActivityResetListener(ResetPassActivity.this));
             }
         });
     }

@@ -73,17 +73,17 @@ public class SchoolActivity extends AppCompatActivity {
         dbManager = new DBManager(this);
         mListView = (ListView) findViewById(R.id.LVschool);
         mCityAdapter = new CityListAdapter(this, dbManager.getAllCities());
-        mCityAdapter.setOnCityClickListener(new SchoolActivity$1(this));
+        mCityAdapter.setOnCityClickListener(new SchoolActivityCityClickListener(this));
         mListView.setAdapter(mCityAdapter);
-        ((SideLetterBar) findViewById(R.id.SLBschool)).setOnLetterChangedListener(new SchoolActivity$2(this));
+        ((SideLetterBar) findViewById(R.id.SLBschool)).setOnLetterChangedListener(new SchoolActivityLetterListener(this));
         mClearView = findViewById(R.id.ImVsearchclear);
         mEmptyView = findViewById(R.id.TVsearchkong);
         mResultListView = (ListView) findViewById(R.id.LVsearchresult);
         mResultAdapter = new ResultListAdapter(this, new ArrayList<City>());
         mResultListView.setAdapter(mResultAdapter);
-        mResultListView.setOnItemClickListener(new SchoolActivity$4(this));
+        mResultListView.setOnItemClickListener(new SchoolActivityResultClickListener(this));
         final EditText search = (EditText) findViewById(R.id.ETsearch);
-        search.addTextChangedListener(new SchoolActivity$3(this));
+        search.addTextChangedListener(new SchoolActivitySearchWatcher(this));
         mClearView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,7 +34,7 @@ public class ShuoShuoActivity extends AppCompatActivity implements IShowPinglun 
 
     public String ShuoID;
     public ShuoShuo shuoShuo;
-    public Handler mHanler = new ShuoShuoActivity$1(this);
+    public Handler mHanler = new ShuoShuoActivityHandler(this);
     private PingPresenter pingPresenter;
     private TextView mTVneirong;
     private ImageView mImVtouxiang;
@@ -119,7 +119,7 @@ public class ShuoShuoActivity extends AppCompatActivity implements IShowPinglun 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new PinglunAdapter(pingluns, this);
         adapter.addHeaderView(header);
-        adapter.setOnitemClickLisener1(new ShuoShuoActivity$2(this));
+        adapter.setOnitemClickLisener1(new ShuoShuoActivityReplyClickListener(this));
         recyclerView.setAdapter(adapter);
         mETpinglun = (EditText) findViewById(R.id.ETpinglun);
         findViewById(R.id.BTpinglun).setOnClickListener(new View.OnClickListener() {
@@ -129,7 +129,7 @@ public class ShuoShuoActivity extends AppCompatActivity implements IShowPinglun 
             }
         });
         pd.show();
-        new BmobQuery<ShuoShuo>().getObject(ShuoID, new ShuoShuoActivity$3(this));
+        new BmobQuery<ShuoShuo>().getObject(ShuoID, new ShuoShuoActivityQueryListener(this));
     }
 
     //发表评论：回复评论时发给那条评论的作者，否则发给说说的作者
@@ -153,7 +153,7 @@ public class ShuoShuoActivity extends AppCompatActivity implements IShowPinglun 
         beiPingneirong = null;
         shouUserID = null;
         mETpinglun.setHint("说点什么吧");
-        pinglun.save(new ShuoShuoActivity$4(this));
+        pinglun.save(new ShuoShuoActivityCommentSaveListener(this));
     }
 
     @Override

@@ -62,7 +62,7 @@ public class fabuActivity extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 position = which;
-                                runOnUiThread(new fabuActivity$3(fabuActivity.this, which));
+                                runOnUiThread(new fabuActivityCategoryTask(fabuActivity.this, which));
                             }
                         })
                         .show();
@@ -72,13 +72,13 @@ public class fabuActivity extends AppCompatActivity {
         TVjiezhishijian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new TimeSelector(fabuActivity.this, new fabuActivity$1(fabuActivity.this), now(), yearLater()).show();
+                new TimeSelector(fabuActivity.this, new fabuActivityDeadlineHandler(fabuActivity.this), now(), yearLater()).show();
             }
         });
         findViewById(R.id.TVjiezhishijianbiaoqian).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new TimeSelector(fabuActivity.this, new fabuActivity$2(fabuActivity.this), now(), yearLater()).show();
+                new TimeSelector(fabuActivity.this, new fabuActivityLabelDeadlineHandler(fabuActivity.this), now(), yearLater()).show();
             }
         });
         findViewById(R.id.BTfabu).setOnClickListener(new View.OnClickListener() {
@@ -124,6 +124,6 @@ public class fabuActivity extends AppCompatActivity {
         info.setJiedanreshu(0);
         info.setWangchengState(0);
         pd.show();
-        info.save(new fabuActivity$4(this));
+        info.save(new fabuActivitySaveListener(this));
     }
 }

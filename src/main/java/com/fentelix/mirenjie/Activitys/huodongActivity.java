@@ -42,19 +42,19 @@ public class huodongActivity extends AppCompatActivity {
         //State为1的活动正在进行
         BmobQuery<HuoDong> query = new BmobQuery<>();
         query.addWhereEqualTo("State", 1);
-        query.findObjects(new huodongActivity$3(this));
-        new Thread(new huodongActivity$4(this)).start();
+        query.findObjects(new huodongActivityFindListener(this));
+        new Thread(new huodongActivityDialogTask(this)).start();
         mTVFBjiezhishijianhuodong.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new TimeSelector(huodongActivity.this, new huodongActivity$1(huodongActivity.this),
+                new TimeSelector(huodongActivity.this, new huodongActivityTimeHandler(huodongActivity.this),
                         fabuActivity.now(), fabuActivity.yearLater()).show();
             }
         });
         findViewById(R.id.TVhuodongshijianbiaoqian).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new TimeSelector(huodongActivity.this, new huodongActivity$2(huodongActivity.this),
+                new TimeSelector(huodongActivity.this, new huodongActivityLabelTimeHandler(huodongActivity.this),
                         fabuActivity.now(), fabuActivity.yearLater()).show();
             }
         });
@@ -86,6 +86,6 @@ public class huodongActivity extends AppCompatActivity {
         info.setYonghuming(user.getUsername());
         info.setXuexiao(user.getXuexiao());
         info.setTouxiang(user.getTouxiang());
-        info.save(new huodongActivity$5(this));
+        info.save(new huodongActivitySaveListener(this));
     }
 }

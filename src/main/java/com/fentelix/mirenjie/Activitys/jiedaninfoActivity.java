@@ -63,7 +63,7 @@ public class jiedaninfoActivity extends AppCompatActivity {
                 ((TextView) findViewById(R.id.TVjdzhuangtai)).setText(ZHUANGTAI[2]);
                 Zhangdan zhangdan = new Zhangdan();
                 zhangdan.setDingDanState(2);
-                zhangdan.update(zhangdanID, new jiedaninfoActivity$1(jiedaninfoActivity.this));
+                zhangdan.update(zhangdanID, new jiedaninfoActivityUpdateListener(jiedaninfoActivity.this));
             }
         });
     }

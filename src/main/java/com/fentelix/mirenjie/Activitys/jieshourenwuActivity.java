@@ -52,9 +52,9 @@ public class jieshourenwuActivity extends AppCompatActivity implements IShowjied
         end.setText("已经到底啦~");
         recyclerView.setFootEndView(end);
         adapter = new JieshourenwuAdapter(list, this);
-        adapter.setOnitemClickLisener(new jieshourenwuActivity$2(this));
+        adapter.setOnitemClickLisener(new jieshourenwuActivityItemClickListener(this));
         recyclerView.setAdapter(adapter);
-        recyclerView.setLoadMoreListener(new jieshourenwuActivity$1(this));
+        recyclerView.setLoadMoreListener(new jieshourenwuActivityLoadMoreListener(this));
         presenter = new JiedanrenwuPresenter(this);
     }
 

@@ -50,7 +50,7 @@ public class payActivity extends AppCompatActivity {
         dialog = new ProgressDialog(this);
         dialog.setMessage("请稍候……");
         dialog.show();
-        new BmobQuery<User>().getObject(BmobUser.getCurrentUser().getObjectId(), new payActivity$1(this));
+        new BmobQuery<User>().getObject(BmobUser.getCurrentUser().getObjectId(), new payActivityUserListener(this));
         findViewById(R.id.BTzhifu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class payActivity extends AppCompatActivity {
                 User yuer = new User();
                 // Taken off on the server, so a withdrawal made meanwhile is not overwritten.
                 yuer.increment("Yuer", -jine);
-                yuer.update(user.getObjectId(), new payActivity$2(payActivity.this));
+                yuer.update(user.getObjectId(), new payActivityBalanceListener(payActivity.this));
             }
         });
     }

@@ -82,15 +82,15 @@ public class shuoshuoxiaoxiActivity extends AppCompatActivity implements IShowsh
         end.setText("已经到底啦~");
         recyclerView.setFootEndView(end);
         adapter = new ShuoshuoxiaoxiAdapter(list, this);
-        adapter.setOnitemClickLisener1(new shuoshuoxiaoxiActivity$3(this));
+        adapter.setOnitemClickLisener1(new shuoshuoxiaoxiActivityItemClickListener(this));
         recyclerView.setAdapter(adapter);
-        recyclerView.setLoadMoreListener(new shuoshuoxiaoxiActivity$2(this));
+        recyclerView.setLoadMoreListener(new shuoshuoxiaoxiActivityLoadMoreListener(this));
         presenter = new ShuoshuoxiaoxiPresenter(this);
         presenter.GetShuoshuoxiaoxi(null);
         //看过评论了：记下时间，之后的评论才算未读
         User yidu = new User();
         yidu.setXiaoxiyidu(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
-        yidu.update(BmobUser.getCurrentUser().getObjectId(), new shuoshuoxiaoxiActivity$1(this));
+        yidu.update(BmobUser.getCurrentUser().getObjectId(), new shuoshuoxiaoxiActivityReadListener(this));
         findViewById(R.id.BThuifu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class shuoshuoxiaoxiActivity extends AppCompatActivity implements IShowsh
         huifu.setBeiPingID(pinglun.getObjectId());
         huifu.setBeiPingneirong(pinglun.getPingneirong());
         dialog.show();
-        huifu.save(new shuoshuoxiaoxiActivity$4(this));
+        huifu.save(new shuoshuoxiaoxiActivityReplySaveListener(this));
     }
 
     @Override

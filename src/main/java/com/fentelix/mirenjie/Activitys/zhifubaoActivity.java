@@ -40,7 +40,7 @@ public class zhifubaoActivity extends AppCompatActivity {
                 }
                 User user = new User();
                 user.setZhifubao(zhanghao1);
-                user.update(BmobUser.getCurrentUser().getObjectId(), new zhifubaoActivity$1(zhifubaoActivity.this));
+                user.update(BmobUser.getCurrentUser().getObjectId(), new zhifubaoActivityUpdateListener(zhifubaoActivity.this));
             }
         });
     }

@@ -40,7 +40,7 @@ public class zhifumimaActivity extends AppCompatActivity {
                 }
                 User user = new User();
                 user.setZhifumima(EncryptUtils.encryptMD5ToString(mima1));
-                user.update(BmobUser.getCurrentUser().getObjectId(), new zhifumimaActivity$1(zhifumimaActivity.this));
+                user.update(BmobUser.getCurrentUser().getObjectId(), new zhifumimaActivityUpdateListener(zhifumimaActivity.this));
             }
         });
     }

@@ -93,21 +93,21 @@ public class shequ extends Fragment implements IShowShuoShuo {
         pd.setMessage("正在加载……");
         mBarView = (MessageBarView) view.findViewById(R.id.barxiaoxi);
         mBarView.setMessageCount(0);
-        mButton.setOnClickListener(new shequ$4(this));
+        mButton.setOnClickListener(new shequMessageClickListener(this));
 
         View headerview = View.inflate(getActivity(), R.layout.shequ_header, null);
-        headerview.findViewById(R.id.BTfabushuoshuo).setOnClickListener(new shequ$1(this));
+        headerview.findViewById(R.id.BTfabushuoshuo).setOnClickListener(new shequPostClickListener(this));
         haoRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new shequAdapter(shuoShuos, getActivity());
         adapter.addHeaderView(headerview);
-        adapter.setOnitemClickLisener1(new shequ$2(this));
-        adapter.setOnitemClickLisenerdianzan(new shequ$3(this));
+        adapter.setOnitemClickLisener1(new shequItemClickListener(this));
+        adapter.setOnitemClickLisenerdianzan(new shequLikeClickListener(this));
         TextView end = new TextView(getActivity());
         end.setText("已经到底啦~");
         haoRecyclerView.setFootEndView(end);
         haoRecyclerView.setAdapter(adapter);
-        ((SwipeRefreshLayout) view.findViewById(R.id.SRLshequ)).setOnRefreshListener(new shequ$6(this));
-        haoRecyclerView.setLoadMoreListener(new shequ$7(this));
+        ((SwipeRefreshLayout) view.findViewById(R.id.SRLshequ)).setOnRefreshListener(new shequRefreshListener(this));
+        haoRecyclerView.setLoadMoreListener(new shequLoadMoreListener(this));
 
         shuoshuoManager = new ShuoShuosPresenter(this);
         shuoshuoManager.GetShuoShuotoShow(0, null);
@@ -139,7 +139,7 @@ public class shequ extends Fragment implements IShowShuoShuo {
         BmobRelation relation = new BmobRelation();
         relation.add(user);
         zan.setLikes(relation);
-        zan.update(shuoShuo.getObjectId(), new shequ$5(this));
+        zan.update(shuoShuo.getObjectId(), new shequLikeUpdateListener(this));
     }
 
     @Override

@@ -61,7 +61,7 @@ public class xiaoxi extends Fragment {
 
     private void initFragment() {
         contentList=new ArrayList<>();
-        // List order is the page index; xiaoxi$2 maps its buttons to 0 and 1.
+        // List order is the page index; xiaoxiTabListener maps its buttons to 0 and 1.
         contentList.add(new liaotianFragment());
         contentList.add(new renwuFragment());
     }
@@ -70,8 +70,8 @@ public class xiaoxi extends Fragment {
     private void initData() {
         // Keeps both pages alive when they leave the screen.
         VPmain.setOffscreenPageLimit(2);
-        VPmain.setAdapter(new xiaoxi$1(this, getChildFragmentManager()));
-        contentradiogroup.setOnCheckedChangeListener(new xiaoxi$2(this));
+        VPmain.setAdapter(new xiaoxiPagerAdapter(this, getChildFragmentManager()));
+        contentradiogroup.setOnCheckedChangeListener(new xiaoxiTabListener(this));
 
         // Called after the listener is set, so this also moves the pager to page 0.
         contentradiogroup.check(R.id.rb_liaotian);

@@ -33,7 +33,7 @@ public class RenwuService extends Service {
                     query.addWhereGreaterThan("createdAt", BmobDate.createBmobDate("yyyy-MM-dd HH:mm:ss", user.getXiaoxiyidu()));
                 }
                 query.setLimit(1000);
-                query.findObjects(new RenwuService$2(RenwuService.this));
+                query.findObjects(new RenwuServiceCommentListener(RenwuService.this));
             }
             handler.postDelayed(this, JIANGE);
         }
@@ -48,7 +48,7 @@ public class RenwuService extends Service {
         }
         if (rtd == null) {
             rtd = new BmobRealTimeData();
-            rtd.start(new RenwuService$1(this, user, rtd));
+            rtd.start(new RenwuServiceDataListener(this, user, rtd));
             handler.post(chaxiaoxi);
         }
         return START_STICKY;

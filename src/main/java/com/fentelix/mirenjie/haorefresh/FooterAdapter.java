@@ -87,7 +87,7 @@ public class FooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         if (manager instanceof GridLayoutManager) {
             GridLayoutManager gridManager = (GridLayoutManager) manager;
-            gridManager.setSpanSizeLookup(new FooterAdapter$1(this, gridManager));
+            gridManager.setSpanSizeLookup(new FooterSpanSizeLookup(this, gridManager));
         }
     }
 }

@@ -30,7 +30,7 @@ public class HaoRecyclerView extends RecyclerView {
         footerAdapter = new FooterAdapter(adapter);
         footerAdapter.setLoadingView(loadingView);
         footerAdapter.setEndView(endView);
-        adapter.registerAdapterDataObserver(new HaoRecyclerView$1(this));
+        adapter.registerAdapterDataObserver(new HaoRecyclerViewDataObserver(this));
         super.setAdapter(footerAdapter);
     }
 

@@ -26,7 +26,7 @@ public class H5PayDemoActivity extends AppCompatActivity {
             new AlertDialog.Builder(this)
                     .setTitle("警告")
                     .setMessage("请传入参数：url")
-                    .setPositiveButton("确定", new H5PayDemoActivity$1(this))
+                    .setPositiveButton("确定", new H5PayDemoActivityWarningListener(this))
                     .show();
             return;
         }
@@ -67,7 +67,7 @@ public class H5PayDemoActivity extends AppCompatActivity {
             PayTask task = new PayTask(this$0);
             String ex = task.fetchOrderInfoFromH5PayUrl(url);
             if (!TextUtils.isEmpty(ex)) {
-                new Thread(new H5PayDemoActivity$MyWebViewClient$1(this, ex, task, view)).start();
+                new Thread(new H5PayDemoActivityPayTask(this, ex, task, view)).start();
             } else {
                 view.loadUrl(url);
             }

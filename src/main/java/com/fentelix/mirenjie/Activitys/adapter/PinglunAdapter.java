@@ -48,7 +48,7 @@ public class PinglunAdapter extends HeaderAdapter<Pinglun, PinglunAdapter.ViewHo
         holder.mTVshijian.setText(pinglun.getCreatedAt());
         holder.mTVbeiping.setVisibility(pinglun.getBeiPingneirong() == null ? View.GONE : View.VISIBLE);
         holder.mTVbeiping.setText("回复：" + pinglun.getBeiPingneirong());
-        holder.mImVhuifu.setOnClickListener(new PinglunAdapter$1(this, holder));
+        holder.mImVhuifu.setOnClickListener(new PinglunClickListener(this, holder));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class PinglunAdapter extends HeaderAdapter<Pinglun, PinglunAdapter.ViewHo
         super.onAttachedToRecyclerView(recyclerView);
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         if (manager instanceof GridLayoutManager) {
-            ((GridLayoutManager) manager).setSpanSizeLookup(new PinglunAdapter$2(this, manager));
+            ((GridLayoutManager) manager).setSpanSizeLookup(new PinglunSpanSizeLookup(this, manager));
         }
     }
 

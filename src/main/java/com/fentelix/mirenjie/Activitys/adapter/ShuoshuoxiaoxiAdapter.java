@@ -24,14 +24,14 @@ public class ShuoshuoxiaoxiAdapter extends PinglunAdapter {
     @Override
     protected void bind(ViewHolder holder, int index) {
         super.bind(holder, index);
-        holder.mImVhuifu.setOnClickListener(new ShuoshuoxiaoxiAdapter$1(this, holder));
+        holder.mImVhuifu.setOnClickListener(new ShuoshuoxiaoxiClickListener(this, holder));
     }
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         if (manager instanceof GridLayoutManager) {
-            ((GridLayoutManager) manager).setSpanSizeLookup(new ShuoshuoxiaoxiAdapter$2(this, manager));
+            ((GridLayoutManager) manager).setSpanSizeLookup(new ShuoshuoxiaoxiSpanSizeLookup(this, manager));
         }
     }
 }

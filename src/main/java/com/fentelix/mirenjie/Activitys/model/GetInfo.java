@@ -27,9 +27,9 @@ public class GetInfo implements IGetInfo {
             change._access$dispatch("GetInfo.(Ljava/lang/String;Lcom/fentelix/mirenjie/Activitys/model/OnInfoListener;)V", new Object[]{this, InfoID, listener});
         } else {
             BmobQuery<Info> bmobQuery = new BmobQuery<>();
-            // The result arrives later in GetInfo$1.done, not when this call returns. The listener
+            // The result arrives later in GetInfoQueryListener.done, not when this call returns. The listener
             // is held by that callback until then.
-            bmobQuery.getObject(InfoID, new GetInfo$1(this, listener));
+            bmobQuery.getObject(InfoID, new GetInfoQueryListener(this, listener));
         }
     }
 

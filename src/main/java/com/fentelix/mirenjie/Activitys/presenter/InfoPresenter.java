@@ -24,6 +24,6 @@ public class InfoPresenter {
     public void getInfoByID(String InfoID){
         // Both result paths end with hideLoading, undoing this.
         iShowInfo.showLoading();
-        iGetInfo.GetInfo(InfoID, new InfoPresenter$1(this));
+        iGetInfo.GetInfo(InfoID, new InfoPresenterListener(this));
     }
 }

@@ -25,7 +25,7 @@ public class InfoSavePresenter {
     public void SaveInfo(String UserID,Info info){
         iShowInfo.showLoading();
 
-        iSaveInfo.SaveInfo(UserID, info,new InfoSavePresenter$1(this));
+        iSaveInfo.SaveInfo(UserID, info,new InfoSavePresenterListener(this));
 
     }
 }

@@ -94,7 +94,7 @@ public class ShuoshuoxiaoxiPresenter {
         iShowshuoshuoxiaoxi.showLoading();
         // The new listener keeps a reference to this presenter, and through it the view and the
         // handler.
-        iGetShuoshuoxiaoxi.Getjiedanrewu(requst, new ShuoshuoxiaoxiPresenter$1(this));
+        iGetShuoshuoxiaoxi.Getjiedanrewu(requst, new ShuoshuoxiaoxiPresenterListener(this));
     }
 
     ShuoshuoxiaoxiPresenter(Object[] data, InstantReloadException instantReloadException){

@@ -60,7 +60,7 @@ public class renwuFragment extends Fragment implements IShowDingdan {
     private HaoRecyclerView haoRecyclerView;
     //正在支付的订单
     private int position;
-    private Handler mHandler = new renwuFragment$12(this);
+    private Handler mHandler = new OrderPayHandler(this);
     private dingdanAdapter adapter;
     //服务收到订单状态变化时刷新列表并弹出提示
     private BroadcastReceiver renwuReceiver = new BroadcastReceiver() {
@@ -121,11 +121,11 @@ public class renwuFragment extends Fragment implements IShowDingdan {
         haoRecyclerView = (HaoRecyclerView) view.findViewById(R.id.hao_recycleview_renwu);
         haoRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new dingdanAdapter(list, getActivity());
-        adapter.setOnitemClickLisenertongyi(new renwuFragment$1(this));
+        adapter.setOnitemClickLisenertongyi(new OrderAgreeClickListener(this));
         adapter.setOnitemClickLisenerjujue(new ItemActionClickListener(this));
         adapter.setOnitemClickLisenerlianxi(new ContactClickListener(this));
         haoRecyclerView.setAdapter(adapter);
-        ((SwipeRefreshLayout) view.findViewById(R.id.SRLrenwu)).setOnRefreshListener(new renwuFragment$10(this));
+        ((SwipeRefreshLayout) view.findViewById(R.id.SRLrenwu)).setOnRefreshListener(new OrderRefreshListener(this));
         dingdanPresenter = new DingdanPresenter(this);
         dingdanPresenter.GetDingDan(0, null);
         getActivity().registerReceiver(renwuReceiver, new IntentFilter("com.fentelix.mirenjie.MSG_RENWU_REV"));
@@ -149,7 +149,7 @@ public class renwuFragment extends Fragment implements IShowDingdan {
                     public void onClick(DialogInterface d, int which) {
                         if (which == 0) {
                             dialog.show();
-                            new BmobQuery<User>().getObject(user.getObjectId(), new renwuFragment$11(renwuFragment.this));
+                            new BmobQuery<User>().getObject(user.getObjectId(), new OrderBalanceListener(renwuFragment.this));
                         } else {
                             pay();
                         }
@@ -172,7 +172,7 @@ public class renwuFragment extends Fragment implements IShowDingdan {
         //服务器上订单已是付款后的状态，本地的也跟上，以免后面整条订单更新时改回去
         list.get(position).setDingDanState(1);
         dialog.show();
-        new BmobQuery<User>().getObject(user.getObjectId(), new renwuFragment$5(this, position, user));
+        new BmobQuery<User>().getObject(user.getObjectId(), new OrderSpendingListener(this, position, user));
     }
 
     /**
@@ -182,7 +182,7 @@ public class renwuFragment extends Fragment implements IShowDingdan {
         dialog.show();
         Zhangdan zhangdan = new Zhangdan();
         zhangdan.setDingDanState(3);
-        zhangdan.update(list.get(position).getObjectId(), new renwuFragment$7(this));
+        zhangdan.update(list.get(position).getObjectId(), new OrderFinishAgreeListener(this));
     }
 
     /**
@@ -192,7 +192,7 @@ public class renwuFragment extends Fragment implements IShowDingdan {
         dialog.show();
         Zhangdan zhangdan = new Zhangdan();
         zhangdan.setDingDanState(1);
-        zhangdan.update(list.get(position).getObjectId(), new renwuFragment$8(this));
+        zhangdan.update(list.get(position).getObjectId(), new OrderFinishRefuseListener(this));
     }
 
     /**
@@ -200,14 +200,14 @@ public class renwuFragment extends Fragment implements IShowDingdan {
      */
     public void TongyiShou(int position) {
         dialog.show();
-        new BmobQuery<Zhangdan>().getObject(list.get(position).getObjectId(), new renwuFragment$6(this, position));
+        new BmobQuery<Zhangdan>().getObject(list.get(position).getObjectId(), new OrderCollectListener(this, position));
     }
 
     /**
      * 拒绝申请，删除订单
      */
     public void Shanchu(int position) {
-        new Zhangdan().delete(list.get(position).getObjectId(), new renwuFragment$9(this));
+        new Zhangdan().delete(list.get(position).getObjectId(), new OrderDeleteListener(this));
     }
 
     /**
@@ -218,7 +218,7 @@ public class renwuFragment extends Fragment implements IShowDingdan {
             new AlertDialog.Builder(getActivity())
                     .setTitle("警告")
                     .setMessage("需要配置PARTNER | RSA_PRIVATE| SELLER")
-                    .setPositiveButton("确定", new renwuFragment$13(this))
+                    .setPositiveButton("确定", new PayWarningClickListener(this))
                     .show();
             return;
         }
@@ -234,7 +234,7 @@ public class renwuFragment extends Fragment implements IShowDingdan {
             e.printStackTrace();
         }
         String payInfo = orderInfo + "&sign=\"" + sign + "\"&sign_type=\"RSA\"";
-        new Thread(new renwuFragment$14(this, payInfo)).start();
+        new Thread(new OrderPayTask(this, payInfo)).start();
     }
 
     @Override

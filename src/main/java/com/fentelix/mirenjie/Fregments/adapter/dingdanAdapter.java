@@ -60,9 +60,9 @@ public class dingdanAdapter extends HeaderAdapter<Zhangdan, dingdanAdapter.ViewH
         holder.mTVtongyi.setText(TONGYI[state]);
         holder.mTVjujue.setText(JUJUE[state]);
         Glide.with(mContext).load(zhangdan.getShenqingyonghutx()).placeholder(R.drawable.tou).into(holder.mImVtouxiang);
-        holder.mLLtongyi.setOnClickListener(new dingdanAdapter$1(this, holder));
-        holder.mLLjueju.setOnClickListener(new dingdanAdapter$2(this, holder));
-        holder.mLLlianxi.setOnClickListener(new dingdanAdapter$3(this, holder));
+        holder.mLLtongyi.setOnClickListener(new DingdanAgreeClickListener(this, holder));
+        holder.mLLjueju.setOnClickListener(new DingdanRefuseClickListener(this, holder));
+        holder.mLLlianxi.setOnClickListener(new DingdanContactClickListener(this, holder));
     }
 
     @Override
@@ -70,7 +70,7 @@ public class dingdanAdapter extends HeaderAdapter<Zhangdan, dingdanAdapter.ViewH
         super.onAttachedToRecyclerView(recyclerView);
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         if (manager instanceof GridLayoutManager) {
-            ((GridLayoutManager) manager).setSpanSizeLookup(new dingdanAdapter$4(this, manager));
+            ((GridLayoutManager) manager).setSpanSizeLookup(new DingdanSpanSizeLookup(this, manager));
         }
     }
 

@@ -50,7 +50,7 @@ public class zhuyeAdapter extends HeaderAdapter<Info, zhuyeAdapter.ViewHolder> {
         holder.mTVname.setText(info.getYonghuming());
         holder.mTVshijian.setText(info.getCreatedAt());
         Glide.with(mContext).load(info.getTouxiang()).placeholder(R.drawable.tou).into(holder.mImVtouxiang);
-        holder.mItem.setOnClickListener(new zhuyeAdapter$1(this, holder));
+        holder.mItem.setOnClickListener(new ZhuyeClickListener(this, holder));
     }
 
     @Override
@@ -58,7 +58,7 @@ public class zhuyeAdapter extends HeaderAdapter<Info, zhuyeAdapter.ViewHolder> {
         super.onAttachedToRecyclerView(recyclerView);
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         if (manager instanceof GridLayoutManager) {
-            ((GridLayoutManager) manager).setSpanSizeLookup(new zhuyeAdapter$2(this, manager));
+            ((GridLayoutManager) manager).setSpanSizeLookup(new ZhuyeSpanSizeLookup(this, manager));
         }
     }
 

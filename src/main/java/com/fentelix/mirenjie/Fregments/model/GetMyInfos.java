@@ -27,7 +27,7 @@ public class GetMyInfos implements IGetMyInfos {
                 // The leading minus sorts newest first.
                 query.order("-createdAt");
 
-                query.findObjects(new GetMyInfos$1$1(listener));
+                query.findObjects(new GetMyInfosFindListener(listener));
             }
         }.start();
     }

@@ -21,7 +21,7 @@ public class GetShuoShuos implements IGetShuoShuos {
                     shuoShuoBmobQuery.addWhereLessThan("createdAt", BmobDate.createBmobDate("yyyy-MM-dd HH:mm:ss", Request));
                 }
                 shuoShuoBmobQuery.order("-createdAt");
-                shuoShuoBmobQuery.findObjects(new GetShuoShuos$1$1(State, listener));
+                shuoShuoBmobQuery.findObjects(new GetShuoShuosFindListener(State, listener));
             }
         }.start();
     }

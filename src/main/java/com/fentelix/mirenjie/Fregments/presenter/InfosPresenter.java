@@ -20,6 +20,6 @@ public class InfosPresenter {
     }
     public void GetInfotoShow(int page, String channel){
         isshowView.showLoading();
-        iGetInfos.getInfos(page, channel, new InfosPresenter$1(this));
+        iGetInfos.getInfos(page, channel, new InfosPresenterListener(this));
     }
 }

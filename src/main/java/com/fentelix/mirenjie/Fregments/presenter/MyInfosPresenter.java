@@ -35,7 +35,7 @@ public class MyInfosPresenter {
 
         // Loading is shown before the request; both callbacks hide it again.
         isshowView.showLoading();
-        iGetMyInfos.GetMyInfos(ID, Request, new MyInfosPresenter$1(this));
+        iGetMyInfos.GetMyInfos(ID, Request, new MyInfosPresenterListener(this));
     }
 
 

@@ -1,0 +1,34 @@
+package com.fentelix.mirenjie.Activitys;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+/**
+ * MainActivity的适配器
+ */
+public class MainActivityPagerAdapter extends FragmentPagerAdapter {
+  public static final long serialVersionUID = 0L;
+  public final MainActivity activity;
+
+  public MainActivityPagerAdapter(MainActivity activity, FragmentManager fragmentManager)
+  {
+    super(fragmentManager);
+    this.activity = activity;
+  }
+
+  @Override
+  public int getCount()
+  {
+    // Count and items come from the same list, so getItem receives positions from 0 to size minus
+    // one.
+    return MainActivity.access$000(this.activity).size();
+  }
+
+  @Override
+  public Fragment getItem(int position)
+  {
+    // Each element must be a Fragment or this cast throws.
+    return (Fragment)MainActivity.access$000(this.activity).get(position);
+  }
+}

@@ -1,0 +1,35 @@
+package com.fentelix.mirenjie.Activitys;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.blankj.utilcode.utils.KeyboardUtils;
+import com.fentelix.mirenjie.Activitys.adapter.PinglunAdapter;
+import com.fentelix.mirenjie.Bean.Pinglun;
+
+/**
+ * Clicking a comment row stores that comment's id, text and author id on the activity, then opens
+ * the keyboard on the reply input.
+ */
+public class ShuoShuoActivityReplyClickListener implements PinglunAdapter.OnitemClickLisener {
+    public final ShuoShuoActivity activity;
+
+    public ShuoShuoActivityReplyClickListener(ShuoShuoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(View view, int positon) {
+        if (ShuoShuoActivity.access$600(this.activity) != null) {
+            // The position is shifted down by one, so position 1 reads index 0 and position 0
+            // would read index -1.
+            ShuoShuoActivity.access$702(this.activity, ((Pinglun) ShuoShuoActivity.access$600(this.activity).get(positon - 1)).getObjectId());
+            ShuoShuoActivity.access$802(this.activity, ((Pinglun) ShuoShuoActivity.access$600(this.activity).get(positon - 1)).getPingneirong());
+            ShuoShuoActivity.access$902(this.activity, ((Pinglun) ShuoShuoActivity.access$600(this.activity).get(positon - 1)).getFaUserID());
+            KeyboardUtils.showSoftInput(this.activity, ShuoShuoActivity.access$1000(this.activity));
+            ShuoShuoActivity.access$1000(this.activity).setHint("请输入回复内容！");
+        }
+        // This toast shows on every click, even when access$600 is null; 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.activity, "huifu", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,128 @@
+package com.fentelix.mirenjie.Activitys;
+
+import cn.bmob.v3.exception.BmobException;
+import cn.bmob.v3.listener.UpdateListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Callback for writing back the incremented comment count of a ShuoShuo.
+ */
+public class shuoshuoxiaoxiActivityReplyCountListener extends UpdateListener {
+  // Instant Run hook; when set, calls are forwarded to the reloaded code
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final shuoshuoxiaoxiActivityReplyPostListener this$2;
+
+  public shuoshuoxiaoxiActivityReplyCountListener(shuoshuoxiaoxiActivityReplyPostListener this$2) {
+    this.this$2 = this$2;
+  }
+
+  @Override
+  public void done(BmobException e) {
+    // The hook is copied to a local so a concurrent change cannot null it between check and call.
+    IncrementalChange change = $change;
+    if (change != null) {
+      // With no hook the result is not read, so a failed count update has no effect on the screen.
+      change._access$dispatch("done.(Lcn/bmob/v3/exception/BmobException;)V", this, e);
+    }
+  }
+
+  // Lets reloaded code reach the superclass methods
+  public static Object access$super(shuoshuoxiaoxiActivityReplyCountListener o, String s, Object... os) {
+    try {
+      Object o1;
+      // Unlike the Runnable classes, this switch also routes internalStart, onStart and onFinish,
+      // because the superclass provides them.
+      switch (s.hashCode()) {
+        case -2128160755:
+          o1 = o.super$toString();
+          break;
+        case -1554832987:
+          o.super$finalize();
+          o1 = null;
+          break;
+        case -1021472056:
+          o.super$wait(((Number) os[0]).longValue());
+          o1 = null;
+          break;
+        case -854792788:
+          o.super$internalStart();
+          o1 = null;
+          break;
+        case 195948249:
+          o.super$onFinish();
+          o1 = null;
+          break;
+        case 244142972:
+          o.super$wait();
+          o1 = null;
+          break;
+        case 1814730534: {
+          boolean equals = o.super$equals(os[0]);
+          o1 = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          o1 = o.super$clone();
+          break;
+        case 2133689546:
+          o.super$onStart();
+          o1 = null;
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()),
+              "com/fentelix/mirenjie/Activitys/shuoshuoxiaoxiActivity$4$1$1"));
+      }
+      return o1;
+    } catch (Throwable undeclared$) {
+      // Checked exceptions from the helpers pass through unwrapped.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  /**
+   * Private instance bridges, because super calls cannot be made from the static access$super.
+   */
+  private void super$internalStart() {
+    super.internalStart();
+  }
+
+  private void super$onFinish() {
+    super.onFinish();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+
+  private void super$onStart() {
+    super.onStart();
+  }
+}

@@ -1,0 +1,28 @@
+package com.fentelix.mirenjie.Fregments.SubFragments;
+
+import cn.bmob.v3.BmobQuery;
+import cn.bmob.v3.exception.BmobException;
+import cn.bmob.v3.listener.UpdateListener;
+
+import com.fentelix.mirenjie.Bean.User;
+
+public class OrderCollectStateListener extends UpdateListener {
+    public final /* synthetic */ OrderCollectListener this$1;
+
+    public OrderCollectStateListener(OrderCollectListener this$1) {
+        this.this$1 = this$1;
+    }
+
+    public void done(BmobException e) {
+        if (e == null) {
+            BmobQuery<User> userQuery = new BmobQuery<>();
+            if (renwuFragment.access$100(this.this$1.this$0).getObjectId() != null) {
+                userQuery.getObject(renwuFragment.access$100(this.this$1.this$0).getObjectId(), new OrderCollectWorkerListener(this));
+            }
+
+
+        } else {
+            renwuFragment.access$200(this.this$1.this$0).cancel();
+        }
+    }
+}

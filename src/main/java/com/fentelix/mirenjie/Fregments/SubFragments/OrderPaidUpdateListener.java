@@ -1,0 +1,27 @@
+package com.fentelix.mirenjie.Fregments.SubFragments;
+
+import android.widget.Toast;
+
+import cn.bmob.v3.exception.BmobException;
+import cn.bmob.v3.listener.UpdateListener;
+
+public class OrderPaidUpdateListener extends UpdateListener {
+
+    public final OrderPayHandler parent;
+
+    public OrderPaidUpdateListener(OrderPayHandler handler) {
+        this.parent = handler;
+    }
+
+    @Override
+    public void done(BmobException e) {
+        if (e == null) {
+            Toast.makeText(parent.this$0.getActivity(), "\u652f付成功", Toast.LENGTH_SHORT).show();
+            parent.this$0.UpdateZongzhi(renwuFragment.access$500(parent.this$0));
+            renwuFragment.access$300(parent.this$0).GetDingDan(0, null);
+        }
+        else {
+            Toast.makeText(parent.this$0.getActivity(), "账单更新失败请联系客服！", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

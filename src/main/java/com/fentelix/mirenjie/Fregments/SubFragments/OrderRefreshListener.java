@@ -1,0 +1,19 @@
+package com.fentelix.mirenjie.Fregments.SubFragments;
+
+import android.os.Handler;
+import android.support.v4.widget.SwipeRefreshLayout;
+
+public class OrderRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final renwuFragment fragment;
+
+    public OrderRefreshListener(renwuFragment renwuFragment) {
+        this.fragment = renwuFragment;
+    }
+
+    @Override
+    public void onRefresh() {
+        // Reload the orders after a short delay, then stop the refresh indicator
+        new Handler().postDelayed(new OrderRefreshTask(this), 1000L);
+    }
+}

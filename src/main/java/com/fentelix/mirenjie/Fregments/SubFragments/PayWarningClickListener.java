@@ -1,0 +1,22 @@
+package com.fentelix.mirenjie.Fregments.SubFragments;
+
+import android.content.DialogInterface;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+public class PayWarningClickListener implements DialogInterface.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final renwuFragment this$0;
+
+    public PayWarningClickListener(renwuFragment this$0) {
+        this.this$0 = this$0;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.fentelix.mirenjie.Fregments.presenter;
+
+import com.fentelix.mirenjie.Bean.Info;
+import com.fentelix.mirenjie.Fregments.model.OnInfosListener;
+
+import java.util.List;
+
+public class MyInfosPresenterListener
+implements OnInfosListener {
+    public final MyInfosPresenter this$0;
+
+    public MyInfosPresenterListener(MyInfosPresenter myInfosPresenter) {
+        this.this$0 = myInfosPresenter;
+    }
+
+    @Override
+    public void getInfosSuccess(List<Info> listData) {
+        // Both callbacks only post to the handler, so view work runs on its looper thread
+        // whichever thread calls back.
+        MyInfosPresenter.access$100(this.this$0).post(new MyInfosPresenterSuccessTask(this, listData));
+    }
+
+    @Override
+    public void getInfosFailed() {
+        MyInfosPresenter.access$100(this.this$0).post(new MyInfosPresenterFailureTask(this));
+    }
+}

@@ -1,0 +1,129 @@
+package com.fentelix.mirenjie.Fregments;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class shequRefreshTask implements Runnable {
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final shequRefreshListener this$1;
+
+  public shequRefreshTask(shequRefreshListener this$1) {
+    IncrementalChange incrementalChange = $change;
+    this.this$1 = this$1;
+    if (incrementalChange != null) {
+      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$6$1;Lcom/fentelix/mirenjie/Fregments/shequ$6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0]});
+      Object[] args1 = (Object[])initArgs[0];
+      args1[0] = this;
+      incrementalChange._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Fregments/shequ$6$1;Lcom/fentelix/mirenjie/Fregments/shequ$6;[Ljava/lang/Object;)V", args1);
+      return;
+    }
+  }
+
+  @Override
+  public void run() {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      incrementalChange._access$dispatch("run.()V", new Object[] { this});
+      return;
+    }
+    // Runs on the thread whose Handler posted it. It fetches with mode 1 and the createdAt of item
+    // 0 only when First is true and the list has entries. It also sets More to false, which blocks
+    // later load-more fetches until More is set back to true.
+    if ((shequ.access$getFirst(this.this$1.this$0)) && (shequ.access$getshuoshuos(this.this$1.this$0).size() > 0)) {
+      shequ.access$setMore(this.this$1.this$0, false);
+      shequ.access$getshuoshuoManager(this.this$1.this$0).GetShuoShuotoShow(1, shequ.access$getshuoshuos(this.this$1.this$0).get(0).getCreatedAt());
+    } else if (shequ.access$getshuoshuos(this.this$1.this$0).size() == 0) {//如果此时为无说说状态
+      // An empty list has no createdAt to anchor on, so mode 0 is sent with null.
+      shequ.access$getshuoshuoManager(this.this$1.this$0).GetShuoShuotoShow(0, null);
+    }
+    // Reached on every branch, including when nothing was fetched, so the refresh indicator always
+    // stops.
+    this.this$1.this$0.haoRecyclerView.refreshComplete();
+  }
+
+  // Instant Run 重载时使用的构造方法
+  shequRefreshTask(Object[] args, InstantReloadException instantReloadException) {
+    try {
+      String name = (String)args[1];
+      switch (name.hashCode()) {
+        case -1968665286:
+          // Unknown names throw InstantReloadException.
+          this.this$1 = null;
+          break;
+        case -697185677:
+          this.this$1 = (shequRefreshListener)args[2];
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, name.hashCode(), "com/fentelix/mirenjie/Fregments/shequ$6$1"}));
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Instant Run 调用父类方法的入口
+  public static Object access$super(shequRefreshTask instance, String name, Object... args) {
+    try {
+      Object result;
+      switch (name.hashCode()) {
+        case -2128160755:
+          result = instance.super$toString();
+          break;
+        case -1554832987:
+          instance.super$finalize();
+          result = null;
+          break;
+        case -1021472056:
+          instance.super$wait(((Number)args[0]).longValue());
+          result = null;
+          break;
+        case 244142972:
+          instance.super$wait();
+          result = null;
+          break;
+        case 1814730534: {
+          boolean equals = instance.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = instance.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, name.hashCode(), "com/fentelix/mirenjie/Fregments/shequ$6$1"}));
+      }
+      return result;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T)thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}
