@@ -20,11 +20,11 @@ public final class UpdateDataLoginListener extends LogInListener<User> {
      * Shares its array with the local state in Updtate, so writes to slot 0 are what that method
      * reads.
      */
-    public final Boolean[] val$state;
+    public final Boolean[] state;
 
     public UpdateDataLoginListener(Boolean[] state) {
         // Assigned before init$0, so the final field is set whether or not a change is installed.
-        this.val$state = state;
+        this.state = state;
         init$0(state);
     }
 
@@ -41,12 +41,12 @@ public final class UpdateDataLoginListener extends LogInListener<User> {
         } else if (e == null) {
             // A null exception is treated as a successful login; the user argument isn't read.
             Log.e("updeteC------------->", "cc");
-            this.val$state[0] = true;
+            this.state[0] = true;
         } else {
             // On failure the error code and message are logged, then slot 0 is set false,
             // replacing any earlier true.
             Log.e("updetef------------->", "ff" + e.getErrorCode() + e.getMessage());
-            this.val$state[0] = false;
+            this.state[0] = false;
         }
     }
 
@@ -64,7 +64,7 @@ public final class UpdateDataLoginListener extends LogInListener<User> {
                     withState = true;
                     break;
                 case -48013138:
-                    // This signature leaves val$state null and skips init$0.
+                    // This signature leaves state null and skips init$0.
                     break;
                 default:
                     throw new InstantReloadException(
@@ -77,7 +77,7 @@ public final class UpdateDataLoginListener extends LogInListener<User> {
         }
         // Assigned after the switch so the final field gets exactly one value on every path that
         // doesn't throw.
-        this.val$state = state;
+        this.state = state;
         if (withState) {
             init$0(state);
         }

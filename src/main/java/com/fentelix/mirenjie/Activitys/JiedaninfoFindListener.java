@@ -21,20 +21,20 @@ public class JiedaninfoFindListener
   public static final long serialVersionUID = 0L;
   // Instant Run hook; when set, calls are redirected to the patched code
   public static transient volatile IncrementalChange $change;
-  public final Jiedaninfo this$0;
+  public final Jiedaninfo activity;
   
   public JiedaninfoFindListener(Jiedaninfo jiedaninfo)
   {
     // Set before init$0 so the outer activity is in place before any patched body runs.
-    this.this$0 = jiedaninfo;
+    this.activity = jiedaninfo;
     init$0(jiedaninfo);
   }
 
   JiedaninfoFindListener(Object[] args, InstantReloadException e)
   {
-    // The field is final, so it takes init$1's result. The case that returns null leaves this$0
+    // The field is final, so it takes init$1's result. The case that returns null leaves activity
     // null.
-    this.this$0 = init$1(args, e);
+    this.activity = init$1(args, e);
   }
   
   @Override
@@ -50,8 +50,8 @@ public class JiedaninfoFindListener
     // notified, and only the code and message are logged.
     if (e == null)
     {
-      Jiedaninfo.access$000(this.this$0).addAll(list);
-      Jiedaninfo.access$100(this.this$0).notifyDataSetChanged();
+      Jiedaninfo.access$000(this.activity).addAll(list);
+      Jiedaninfo.access$100(this.activity).notifyDataSetChanged();
       // Logs the size of this batch, not the total, since addAll appends to what the list already
       // held.
       Log.e("接单人数", "" + list.size());

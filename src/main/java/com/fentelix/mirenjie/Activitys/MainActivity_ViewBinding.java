@@ -112,17 +112,17 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
   }
   private void dispatchInit(Object[] init$args, InstantReloadException $ir) {
     try {
-      String val$hash = (String) init$args[1];
+      String hash = (String) init$args[1];
       // The constructor body is chosen by the hashCode of args[1]. One case binds the views, the
       // other does nothing, and any other value throws InstantReloadException.
-      switch(val$hash.hashCode()) {
+      switch(hash.hashCode()) {
         case -1672724229:
           bindViews((T) (MainActivity) init$args[2], (View)init$args[3]);
           break;
         case -1968665286:
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", val$hash, val$hash.hashCode(), "com/fentelix/mirenjie/Activitys/MainActivity_ViewBinding"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", hash, hash.hashCode(), "com/fentelix/mirenjie/Activitys/MainActivity_ViewBinding"));
       }
     } catch(Throwable $ex) {
       rethrow($ex);

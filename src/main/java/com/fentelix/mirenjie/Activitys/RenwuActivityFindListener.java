@@ -19,7 +19,7 @@ public class RenwuActivityFindListener extends FindListener<Info> {
   public static final long serialVersionUID = 0L;
   public static transient volatile IncrementalChange $change;
 
-  public RenwuActivity this$0;
+  public RenwuActivity activity;
 
   /**
    * Handles the query result. Only the success case acts; on error, e is ignored and nothing is
@@ -35,9 +35,9 @@ public class RenwuActivityFindListener extends FindListener<Info> {
       Log.e("查找", "list.size()" + list.size());
       // Results are appended to the list from access$000. Items already there stay, so running the
       // same query twice shows them twice.
-      RenwuActivity.access$000(this$0).addAll(list);
+      RenwuActivity.access$000(activity).addAll(list);
       // The object from access$100 is notified only after addAll, so it sees the new item count.
-      RenwuActivity.access$100(this$0).notifyDataSetChanged();
+      RenwuActivity.access$100(activity).notifyDataSetChanged();
     }
   }
 
@@ -46,18 +46,18 @@ public class RenwuActivityFindListener extends FindListener<Info> {
   }
 
   private void dispatchInit(Object[] args, InstantReloadException $ir) {
-    String val$hash;
+    String hash;
     try {
-      val$hash = (String) args[1];
+      hash = (String) args[1];
       // Body selection by hashCode of args[1]. The init case reads the activity from args[2].
-      switch(val$hash.hashCode()) {
+      switch(hash.hashCode()) {
         case 170648330:
           break;
         case -1276119340:
           init((RenwuActivity) args[2]);
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", val$hash, val$hash.hashCode(), "com/fentelix/mirenjie/Activitys/RenwuActivity$2"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", hash, hash.hashCode(), "com/fentelix/mirenjie/Activitys/RenwuActivity$2"));
       }
     } catch(Throwable $ex) {
       rethrow($ex);
@@ -74,8 +74,8 @@ public class RenwuActivityFindListener extends FindListener<Info> {
 
   private void init(RenwuActivity renwuActivity) {
     IncrementalChange incrementalChange = $change;
-    // this$0 must be set before done() runs, since done() passes it to access$000 and access$100.
-    this.this$0 = renwuActivity;
+    // activity must be set before done() runs, since done() passes it to access$000 and access$100.
+    this.activity = renwuActivity;
     if (incrementalChange != null) {
       Object[] init$args = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/RenwuActivity$2;Lcom/fentelix/mirenjie/Activitys/RenwuActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, renwuActivity, new Object[0]});
       Object[] init$args$ = (Object[]) init$args[0];

@@ -13,7 +13,7 @@ public class RenwuActivityRefreshListener implements SwipeRefreshLayout.OnRefres
   public static final long serialVersionUID = 0L;
   public static transient volatile IncrementalChange $change;
 
-  public RenwuActivity this$0;
+  public RenwuActivity activity;
 
   /**
    * Pull-to-refresh callback: the activity loads its task list again.
@@ -25,7 +25,7 @@ public class RenwuActivityRefreshListener implements SwipeRefreshLayout.OnRefres
     if (incrementalChange != null) {
       incrementalChange._access$dispatch("onRefresh.()V", this);
     } else {
-      this$0.shuaxin();
+      activity.shuaxin();
     }
   }
 
@@ -37,19 +37,19 @@ public class RenwuActivityRefreshListener implements SwipeRefreshLayout.OnRefres
   }
 
   private void dispatchInit(Object[] args, InstantReloadException $ir) {
-    String val$hash;
+    String hash;
     try {
-      val$hash = (String) args[1];
+      hash = (String) args[1];
       // One hash runs init with args[2]; the other leaves the object unset; any other value throws
       // InstantReloadException.
-      switch(val$hash.hashCode()) {
+      switch(hash.hashCode()) {
         case -1968665286:
           break;
         case -1714128843:
           init((RenwuActivity) args[2]);
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", val$hash, val$hash.hashCode(), "com/fentelix/mirenjie/Activitys/RenwuActivity$1"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", hash, hash.hashCode(), "com/fentelix/mirenjie/Activitys/RenwuActivity$1"));
       }
     } catch(Throwable $ex) {
       // rethrow always throws, so any failure, including InstantReloadException, propagates
@@ -68,8 +68,8 @@ public class RenwuActivityRefreshListener implements SwipeRefreshLayout.OnRefres
 
   private void init(RenwuActivity renwuActivity) {
     IncrementalChange incrementalChange = $change;
-    // this$0 is assigned before the $change check, so the activity is stored on both paths.
-    this.this$0 = renwuActivity;
+    // activity is assigned before the $change check, so the activity is stored on both paths.
+    this.activity = renwuActivity;
     if (incrementalChange != null) {
       Object[] init$args = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/RenwuActivity$1;Lcom/fentelix/mirenjie/Activitys/RenwuActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, renwuActivity, new Object[0]});
       Object[] init$args$ = (Object[]) init$args[0];

@@ -18,7 +18,7 @@ public class ResetPassActivityResetListener extends UpdateListener {
   public static final long serialVersionUID = 0L;
   public static transient volatile IncrementalChange $change;
 
-  public ResetPassActivity this$0;
+  public ResetPassActivity activity;
 
   @Override
   public void done(BmobException e) {
@@ -26,18 +26,18 @@ public class ResetPassActivityResetListener extends UpdateListener {
     if (incrementalChange != null) {
       incrementalChange._access$dispatch("done.(Lcn/bmob/v3/exception/BmobException;)V", this, e);
     } else if (e == null) {
-      // this$0 is the Context for every toast here, so it must be set before done() is called.
-      Toast.makeText(this$0, "密码重置成功！", Toast.LENGTH_SHORT).show();
+      // activity is the Context for every toast here, so it must be set before done() is called.
+      Toast.makeText(activity, "密码重置成功！", Toast.LENGTH_SHORT).show();
       // finish() only schedules closing the screen, so the log line below still runs.
-      this$0.finish();
+      activity.finish();
       Log.i("smile", "密码重置成功");
     } else
       {
       // Error code 207 gets its own message. Every other code shows the general failure toast.
       if(e.getErrorCode() == 207){
-        Toast.makeText(this$0, "验证码错误！", Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "验证码错误！", Toast.LENGTH_SHORT).show();
       }else{
-        Toast.makeText(this$0, "密码重置失败！", Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "密码重置失败！", Toast.LENGTH_SHORT).show();
       }
       // Every failure is logged with both its code and its message, whichever toast was shown.
       Log.i("smile", "重置失败：code =" + e.getErrorCode() + ",msg = "
@@ -54,17 +54,17 @@ public class ResetPassActivityResetListener extends UpdateListener {
    * args[2].
    */
   private void dispatchInit(Object[] args, InstantReloadException $ir) {
-    String val$hash;
+    String hash;
     try {
-      val$hash = (String) args[1];
-      switch(val$hash.hashCode()) {
+      hash = (String) args[1];
+      switch(hash.hashCode()) {
         case 527708294:
           init((ResetPassActivity) args[2]);
           break;
         case 1834485914:
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", val$hash, val$hash.hashCode(), "com/fentelix/mirenjie/Activitys/ResetPassActivity$2"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", hash, hash.hashCode(), "com/fentelix/mirenjie/Activitys/ResetPassActivity$2"));
       }
     } catch(Throwable $ex) {
       // rethrow always throws, so a bad args array or an unknown hash surfaces as an unchecked
@@ -84,7 +84,7 @@ public class ResetPassActivityResetListener extends UpdateListener {
   private void init(ResetPassActivity resetPassActivity) {
     IncrementalChange incrementalChange = $change;
     // The activity is stored before the $change check, so done() has it on both paths.
-    this.this$0 = resetPassActivity;
+    this.activity = resetPassActivity;
     if (incrementalChange != null) {
       Object[] init$args = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/ResetPassActivity$2;Lcom/fentelix/mirenjie/Activitys/ResetPassActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, resetPassActivity, new Object[0]});
       Object[] init$args$ = (Object[]) init$args[0];

@@ -15,7 +15,7 @@ public class SchoolActivityCityClickListener implements CityListAdapter.OnCityCl
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public SchoolActivity this$0;
+    public SchoolActivity activity;
 
     public SchoolActivityCityClickListener(SchoolActivity activity) {
         initialize(activity);
@@ -31,7 +31,7 @@ public class SchoolActivityCityClickListener implements CityListAdapter.OnCityCl
 
     private void initialize(SchoolActivity activity) {
         IncrementalChange change = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         // if a patch is loaded, let the Instant Run dispatcher run the constructor
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/SchoolActivity$1;Lcom/fentelix/mirenjie/Activitys/SchoolActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
@@ -79,7 +79,7 @@ public class SchoolActivityCityClickListener implements CityListAdapter.OnCityCl
         } else {
             // With no patch loaded, the clicked name goes straight to the activity through
             // access$000.
-            SchoolActivity.access$000(this$0, name);
+            SchoolActivity.access$000(activity, name);
         }
     }
 

@@ -14,7 +14,7 @@ public class SchoolActivityLetterListener implements SideLetterBar.OnLetterChang
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public SchoolActivity this$0;
+    public SchoolActivity activity;
 
     public SchoolActivityLetterListener(SchoolActivity activity) {
         initialize(activity);
@@ -29,7 +29,7 @@ public class SchoolActivityLetterListener implements SideLetterBar.OnLetterChang
 
     private void initialize(SchoolActivity activity) {
         IncrementalChange change = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         // if a patch is loaded, let the Instant Run dispatcher run the constructor
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/SchoolActivity$2;Lcom/fentelix/mirenjie/Activitys/SchoolActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
@@ -75,8 +75,8 @@ public class SchoolActivityLetterListener implements SideLetterBar.OnLetterChang
         } else {
             // The position is passed to setSelection unchecked. What happens for a letter absent
             // from the list depends on the value getLetterPosition returns.
-            int position = SchoolActivity.access$100(this$0).getLetterPosition(letter);
-            SchoolActivity.access$200(this$0).setSelection(position);
+            int position = SchoolActivity.access$100(activity).getLetterPosition(letter);
+            SchoolActivity.access$200(activity).setSelection(position);
         }
     }
 

@@ -17,7 +17,7 @@ public class SchoolActivityResultClickListener implements AdapterView.OnItemClic
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public SchoolActivity this$0;
+    public SchoolActivity activity;
 
     public SchoolActivityResultClickListener(SchoolActivity activity) {
         initialize(activity);
@@ -32,7 +32,7 @@ public class SchoolActivityResultClickListener implements AdapterView.OnItemClic
 
     private void initialize(SchoolActivity activity) {
         IncrementalChange change = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         // if a patch is loaded, let the Instant Run dispatcher run the constructor
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/SchoolActivity$4;Lcom/fentelix/mirenjie/Activitys/SchoolActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
@@ -80,7 +80,7 @@ public class SchoolActivityResultClickListener implements AdapterView.OnItemClic
             // position indexes the adapter's current rows, so it follows whatever changeData last
             // set. The item's name goes to access$000, the same path the city list click in
             // SchoolActivityCityClickListener uses.
-            SchoolActivity.access$000(this$0, SchoolActivity.access$700(this$0).getItem(position).getName());
+            SchoolActivity.access$000(activity, SchoolActivity.access$700(activity).getItem(position).getName());
         }
     }
 

@@ -22,7 +22,7 @@ public class SchoolActivitySearchWatcher implements TextWatcher {
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public SchoolActivity this$0;
+    public SchoolActivity activity;
 
     public SchoolActivitySearchWatcher(SchoolActivity activity) {
         initialize(activity);
@@ -37,7 +37,7 @@ public class SchoolActivitySearchWatcher implements TextWatcher {
 
     private void initialize(SchoolActivity activity) {
         IncrementalChange change = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         // if a patch is loaded, let the Instant Run dispatcher run the constructor
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/SchoolActivity$3;Lcom/fentelix/mirenjie/Activitys/SchoolActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
@@ -107,22 +107,22 @@ public class SchoolActivitySearchWatcher implements TextWatcher {
             // TextUtils.isEmpty is true for null or length 0. Clearing the box hides the
             // access$300, access$400 and access$500 views.
             if (TextUtils.isEmpty(keyword)) {
-                SchoolActivity.access$300(this$0).setVisibility(View.GONE);
-                SchoolActivity.access$400(this$0).setVisibility(View.GONE);
-                SchoolActivity.access$500(this$0).setVisibility(View.GONE);
+                SchoolActivity.access$300(activity).setVisibility(View.GONE);
+                SchoolActivity.access$400(activity).setVisibility(View.GONE);
+                SchoolActivity.access$500(activity).setVisibility(View.GONE);
             } else {
-                SchoolActivity.access$300(this$0).setVisibility(View.VISIBLE);
-                SchoolActivity.access$500(this$0).setVisibility(View.VISIBLE);
-                List<City> filterList = SchoolActivity.access$600(this$0).searchCity(keyword);
+                SchoolActivity.access$300(activity).setVisibility(View.VISIBLE);
+                SchoolActivity.access$500(activity).setVisibility(View.VISIBLE);
+                List<City> filterList = SchoolActivity.access$600(activity).searchCity(keyword);
                 // A null or empty result shows the access$400 view and skips changeData, so the
                 // access$700 adapter keeps its previous rows.
                 if (filterList == null || filterList.size() == 0) {
-                    SchoolActivity.access$400(this$0).setVisibility(View.VISIBLE);
+                    SchoolActivity.access$400(activity).setVisibility(View.VISIBLE);
                 } else {
-                    SchoolActivity.access$400(this$0).setVisibility(View.GONE);
+                    SchoolActivity.access$400(activity).setVisibility(View.GONE);
                     // Only a non-empty result reaches changeData. For example, typing a keyword
                     // with no match after one with three matches leaves those three rows in place.
-                    SchoolActivity.access$700(this$0).changeData(filterList);
+                    SchoolActivity.access$700(activity).changeData(filterList);
                 }
             }
         }

@@ -5,17 +5,17 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.fentelix.mirenjie.R;
 
 /**
- * Applies the category at val$position to the activity: its label from leibie and a matching icon
+ * Applies the category at position to the activity: its label from leibie and a matching icon
  * in ImVleibie.
  */
 public class fabuActivityCategoryTask implements Runnable {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public fabuActivity this$0;
+    public fabuActivity activity;
     /**
      * Captured once at construction, so later changes at the call site do not affect run().
      */
-    public int val$position;
+    public int position;
 
     public fabuActivityCategoryTask(fabuActivity fabuActivity, int i) {
         init$0(fabuActivity, i);
@@ -26,22 +26,22 @@ public class fabuActivityCategoryTask implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("run.()V", this);
-        } else if (this.val$position != -1) {
-            this.this$0.TVleibie.setText(this.this$0.leibie[this.val$position]);
+        } else if (this.position != -1) {
+            this.activity.TVleibie.setText(this.activity.leibie[this.position]);
             // Positions 0 to 3 each set their own drawable. Any other valid index updates the
             // label but keeps the current icon.
-            switch (this.val$position) {
+            switch (this.position) {
                 case 0:
-                    this.this$0.ImVleibie.setImageDrawable(this.this$0.getResources().getDrawable(R.drawable.itemren));
+                    this.activity.ImVleibie.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.itemren));
                     return;
                 case 1:
-                    this.this$0.ImVleibie.setImageDrawable(this.this$0.getResources().getDrawable(R.drawable.fabu_sheji));
+                    this.activity.ImVleibie.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.fabu_sheji));
                     return;
                 case 2:
-                    this.this$0.ImVleibie.setImageDrawable(this.this$0.getResources().getDrawable(R.drawable.fabu_wenan));
+                    this.activity.ImVleibie.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.fabu_wenan));
                     return;
                 case 3:
-                    this.this$0.ImVleibie.setImageDrawable(this.this$0.getResources().getDrawable(R.drawable.tuiguang_fabu));
+                    this.activity.ImVleibie.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.tuiguang_fabu));
                 default:
             }
         }
@@ -96,10 +96,10 @@ public class fabuActivityCategoryTask implements Runnable {
 
     private void init$0(fabuActivity fabuActivity, int i) {
         IncrementalChange incrementalChange = $change;
-        this.this$0 = fabuActivity;
+        this.activity = fabuActivity;
         // Both captured values are stored before the dispatch check, so run() sees them on either
         // path.
-        this.val$position = i;
+        this.position = i;
         if (incrementalChange != null) {
             // The int is boxed as an Integer because dispatch arguments travel in an Object array.
             Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/fabuActivity$3;Lcom/fentelix/mirenjie/Activitys/fabuActivity;I[Ljava/lang/Object;)Ljava/lang/Object;",

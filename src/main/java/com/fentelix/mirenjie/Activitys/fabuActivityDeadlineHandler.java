@@ -12,7 +12,7 @@ import org.feezu.liuli.timeselector.TimeSelector;
 public class fabuActivityDeadlineHandler implements TimeSelector.ResultHandler {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public fabuActivity this$0;
+    public fabuActivity activity;
 
     public fabuActivityDeadlineHandler(fabuActivity fabuActivity) {
         init$0(fabuActivity);
@@ -27,7 +27,7 @@ public class fabuActivityDeadlineHandler implements TimeSelector.ResultHandler {
             incrementalChange._access$dispatch("handle.(Ljava/lang/String;)V", this, str);
         } else {
             // The string is shown exactly as delivered, with no parsing or checking.
-            this.this$0.TVjiezhishijian.setText(str);
+            this.activity.TVjiezhishijian.setText(str);
         }
     }
 
@@ -81,8 +81,8 @@ public class fabuActivityDeadlineHandler implements TimeSelector.ResultHandler {
 
     private void init$0(fabuActivity fabuActivity) {
         IncrementalChange incrementalChange = $change;
-        // The outer reference is stored before the dispatch check, so this$0 is set on both paths.
-        this.this$0 = fabuActivity;
+        // The outer reference is stored before the dispatch check, so activity is set on both paths.
+        this.activity = fabuActivity;
         if (incrementalChange != null) {
             // Asks the swapped code for constructor arguments. Index 0 of the result holds the
             // array later handed to init$body.

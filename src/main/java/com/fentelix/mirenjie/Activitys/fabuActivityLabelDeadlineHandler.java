@@ -12,7 +12,7 @@ import org.feezu.liuli.timeselector.TimeSelector;
 public class fabuActivityLabelDeadlineHandler implements TimeSelector.ResultHandler {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public fabuActivity this$0;
+    public fabuActivity activity;
 
     public fabuActivityLabelDeadlineHandler(fabuActivity fabuActivity) {
         init$0(fabuActivity);
@@ -27,7 +27,7 @@ public class fabuActivityLabelDeadlineHandler implements TimeSelector.ResultHand
             incrementalChange._access$dispatch("handle.(Ljava/lang/String;)V", this, str);
         } else {
             // Shown as delivered, with no format check.
-            this.this$0.TVjiezhishijian.setText(str);
+            this.activity.TVjiezhishijian.setText(str);
         }
     }
 
@@ -80,9 +80,9 @@ public class fabuActivityLabelDeadlineHandler implements TimeSelector.ResultHand
 
     private void init$0(fabuActivity fabuActivity) {
         IncrementalChange incrementalChange = $change;
-        // this$0 is assigned before the dispatch check, so it is set whether or not a swap is
+        // activity is assigned before the dispatch check, so it is set whether or not a swap is
         // active.
-        this.this$0 = fabuActivity;
+        this.activity = fabuActivity;
         if (incrementalChange != null) {
             // Fetches constructor arguments from the swapped code. Element 0 of the reply is the
             // array later given to init$body.

@@ -16,7 +16,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class fabuActivitySaveListener extends SaveListener<String> {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0;
-    public fabuActivity this$0;
+    public fabuActivity activity;
 
     public fabuActivitySaveListener(fabuActivity fabuActivity) {
         init$0(fabuActivity);
@@ -29,17 +29,17 @@ public class fabuActivitySaveListener extends SaveListener<String> {
             incrementalChange._access$dispatch("done.(Ljava/lang/String;Lcn/bmob/v3/exception/BmobException;)V", this, str, bmobException);
         } else if (bmobException == null) {
             // Length 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0, "发布成功", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.activity, "发布成功", Toast.LENGTH_SHORT).show();
             Log.e("fa bu cg", "cggggggggg");
             // cancel() runs on both outcomes. Only success also finishes the activity, so after a
             // failure the activity stays open.
-            fabuActivity.access$000(this.this$0).cancel();
-            this.this$0.finish();
+            fabuActivity.access$000(this.activity).cancel();
+            this.activity.finish();
         } else {
             // Code and message are joined with no separator. For example, code 101 and message
             // "abc" log as "101abc".
             Log.e("fa bu sb", bmobException.getErrorCode() + bmobException.getMessage());
-            fabuActivity.access$000(this.this$0).cancel();
+            fabuActivity.access$000(this.activity).cancel();
         }
     }
 
@@ -105,8 +105,8 @@ public class fabuActivitySaveListener extends SaveListener<String> {
 
     private void init$0(fabuActivity fabuActivity) {
         IncrementalChange incrementalChange = $change;
-        // this$0 is set before the dispatch check, so done() can use it on either path.
-        this.this$0 = fabuActivity;
+        // activity is set before the dispatch check, so done() can use it on either path.
+        this.activity = fabuActivity;
         if (incrementalChange != null) {
             // Asks the swapped code for constructor arguments. Element 0 of the reply becomes the
             // argument array for init$body.

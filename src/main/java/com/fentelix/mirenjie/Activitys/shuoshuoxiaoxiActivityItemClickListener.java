@@ -15,10 +15,10 @@ public class shuoshuoxiaoxiActivityItemClickListener implements ShuoshuoxiaoxiAd
   // Instant Run hook; when set, calls are forwarded to the reloaded code
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final shuoshuoxiaoxiActivity this$0;
+  public final shuoshuoxiaoxiActivity activity;
 
-  public shuoshuoxiaoxiActivityItemClickListener(shuoshuoxiaoxiActivity this$0) {
-    this.this$0 = this$0;
+  public shuoshuoxiaoxiActivityItemClickListener(shuoshuoxiaoxiActivity activity) {
+    this.activity = activity;
   }
 
   //评论条目
@@ -31,12 +31,12 @@ public class shuoshuoxiaoxiActivityItemClickListener implements ShuoshuoxiaoxiAd
     } else {
       // position must be in 0..size()-1 of the access$100 list, and that element must be a
       // Pinglun. The stored item is read back later when the comment is saved.
-      shuoshuoxiaoxiActivity.access$302(this$0, (Pinglun) shuoshuoxiaoxiActivity.access$100(this$0).get(position));
+      shuoshuoxiaoxiActivity.access$302(activity, (Pinglun) shuoshuoxiaoxiActivity.access$100(activity).get(position));
       // The hint is changed before the keyboard opens, so the input shows the reply prompt as soon
       // as it appears.
-      shuoshuoxiaoxiActivity.access$400(this$0).setHint("请输入回复内容！");
+      shuoshuoxiaoxiActivity.access$400(activity).setHint("请输入回复内容！");
       // The keyboard is opened on the same access$400 view whose hint was just set.
-      KeyboardUtils.showSoftInput(this$0, shuoshuoxiaoxiActivity.access$400(this$0));
+      KeyboardUtils.showSoftInput(activity, shuoshuoxiaoxiActivity.access$400(activity));
     }
   }
 

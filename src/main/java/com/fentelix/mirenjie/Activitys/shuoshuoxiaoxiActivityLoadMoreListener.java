@@ -13,10 +13,10 @@ public class shuoshuoxiaoxiActivityLoadMoreListener implements LoadMoreListener 
   // Instant Run hook; when set, calls are forwarded to the reloaded code
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final shuoshuoxiaoxiActivity this$0;
+  public final shuoshuoxiaoxiActivity activity;
 
-  public shuoshuoxiaoxiActivityLoadMoreListener(shuoshuoxiaoxiActivity this$0) {
-    this.this$0 = this$0;
+  public shuoshuoxiaoxiActivityLoadMoreListener(shuoshuoxiaoxiActivity activity) {
+    this.activity = activity;
   }
 
   @Override

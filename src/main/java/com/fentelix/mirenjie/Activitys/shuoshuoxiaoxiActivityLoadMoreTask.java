@@ -11,10 +11,10 @@ public class shuoshuoxiaoxiActivityLoadMoreTask implements Runnable {
   // Instant Run hook; when set, calls are forwarded to the reloaded code
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final shuoshuoxiaoxiActivityLoadMoreListener this$1;
+  public final shuoshuoxiaoxiActivityLoadMoreListener parent;
 
-  public shuoshuoxiaoxiActivityLoadMoreTask(shuoshuoxiaoxiActivityLoadMoreListener this$1) {
-    this.this$1 = this$1;
+  public shuoshuoxiaoxiActivityLoadMoreTask(shuoshuoxiaoxiActivityLoadMoreListener parent) {
+    this.parent = parent;
   }
 
   @Override
@@ -25,14 +25,14 @@ public class shuoshuoxiaoxiActivityLoadMoreTask implements Runnable {
     } else {
       // The load-more state is completed before the size check, so it is reset even when the list
       // is empty.
-      shuoshuoxiaoxiActivity.access$000(this$1.this$0).loadMoreComplete();
+      shuoshuoxiaoxiActivity.access$000(parent.activity).loadMoreComplete();
       // This guard keeps get(size() - 1) from throwing IndexOutOfBoundsException on an empty list.
-      if (shuoshuoxiaoxiActivity.access$100(this$1.this$0).size() > 0) {
+      if (shuoshuoxiaoxiActivity.access$100(parent.activity).size() > 0) {
         // The last list element must be a Pinglun or the cast throws. Its getUpdatedAt() value is
         // passed on, so the next load starts from that item.
-        shuoshuoxiaoxiActivity.access$200(this$1.this$0)
-            .GetShuoshuoxiaoxi(((Pinglun) shuoshuoxiaoxiActivity.access$100(this$1.this$0)
-                .get(shuoshuoxiaoxiActivity.access$100(this$1.this$0).size() - 1)).getUpdatedAt());
+        shuoshuoxiaoxiActivity.access$200(parent.activity)
+            .GetShuoshuoxiaoxi(((Pinglun) shuoshuoxiaoxiActivity.access$100(parent.activity)
+                .get(shuoshuoxiaoxiActivity.access$100(parent.activity).size() - 1)).getUpdatedAt());
       }
     }
   }

@@ -7,16 +7,16 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Callback for a Bmob update; the outer activity is held in this$0.
+ * Callback for a Bmob update; the outer activity is held in activity.
  */
 public class shuoshuoxiaoxiActivityReadListener extends UpdateListener {
   // Instant Run hook; when set, calls are forwarded to the reloaded code
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final shuoshuoxiaoxiActivity this$0;
+  public final shuoshuoxiaoxiActivity activity;
 
-  public shuoshuoxiaoxiActivityReadListener(shuoshuoxiaoxiActivity this$0) {
-    this.this$0 = this$0;
+  public shuoshuoxiaoxiActivityReadListener(shuoshuoxiaoxiActivity activity) {
+    this.activity = activity;
   }
 
   @Override

@@ -13,10 +13,10 @@ public class shuoshuoxiaoxiActivityReplyCountListener extends UpdateListener {
   // Instant Run hook; when set, calls are forwarded to the reloaded code
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final shuoshuoxiaoxiActivityReplyPostListener this$2;
+  public final shuoshuoxiaoxiActivityReplyPostListener parent;
 
-  public shuoshuoxiaoxiActivityReplyCountListener(shuoshuoxiaoxiActivityReplyPostListener this$2) {
-    this.this$2 = this$2;
+  public shuoshuoxiaoxiActivityReplyCountListener(shuoshuoxiaoxiActivityReplyPostListener parent) {
+    this.parent = parent;
   }
 
   @Override

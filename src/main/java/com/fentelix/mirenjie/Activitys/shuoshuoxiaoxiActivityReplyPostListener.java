@@ -14,10 +14,10 @@ public class shuoshuoxiaoxiActivityReplyPostListener extends QueryListener<ShuoS
   // Instant Run hook; when set, calls are forwarded to the reloaded code
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final shuoshuoxiaoxiActivityReplySaveListener this$1;
+  public final shuoshuoxiaoxiActivityReplySaveListener parent;
 
-  public shuoshuoxiaoxiActivityReplyPostListener(shuoshuoxiaoxiActivityReplySaveListener this$1) {
-    this.this$1 = this$1;
+  public shuoshuoxiaoxiActivityReplyPostListener(shuoshuoxiaoxiActivityReplySaveListener parent) {
+    this.parent = parent;
   }
 
   @Override

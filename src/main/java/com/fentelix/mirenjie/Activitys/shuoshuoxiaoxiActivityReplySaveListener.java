@@ -17,10 +17,10 @@ public class shuoshuoxiaoxiActivityReplySaveListener extends SaveListener<String
   // Instant Run hook; when set, calls are forwarded to the reloaded code
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final shuoshuoxiaoxiActivity this$0;
+  public final shuoshuoxiaoxiActivity activity;
 
-  public shuoshuoxiaoxiActivityReplySaveListener(shuoshuoxiaoxiActivity this$0) {
-    this.this$0 = this$0;
+  public shuoshuoxiaoxiActivityReplySaveListener(shuoshuoxiaoxiActivity activity) {
+    this.activity = activity;
   }
 
   @Override
@@ -30,22 +30,22 @@ public class shuoshuoxiaoxiActivityReplySaveListener extends SaveListener<String
       change._access$dispatch("done.(Ljava/lang/String;Lcn/bmob/v3/exception/BmobException;)V", this, s, e);
     } else if (e == null) {
       // The dialog is cancelled in both branches, so it never stays open after the save returns.
-      shuoshuoxiaoxiActivity.access$500(this$0).cancel();
+      shuoshuoxiaoxiActivity.access$500(activity).cancel();
       // The input is cleared only on success, so after a failure the typed text stays for another
       // try.
-      shuoshuoxiaoxiActivity.access$400(this$0).setText("");
-      Toast.makeText(this$0, "评论成功！", Toast.LENGTH_SHORT).show();
+      shuoshuoxiaoxiActivity.access$400(activity).setText("");
+      Toast.makeText(activity, "评论成功！", Toast.LENGTH_SHORT).show();
       // The count update needs a second request: the parent is fetched by ID first, and then it is
       // updated.
       BmobQuery<ShuoShuo> query = new BmobQuery<ShuoShuo>();
       // access$300 must be non-null here, or getShuoShuoID() throws. It holds the comment chosen
       // in shuoshuoxiaoxiActivityItemClickListener.
-      query.getObject(shuoshuoxiaoxiActivity.access$300(this$0).getShuoShuoID(),
+      query.getObject(shuoshuoxiaoxiActivity.access$300(activity).getShuoShuoID(),
           new shuoshuoxiaoxiActivityReplyPostListener(this));
     } else {
       // On failure only the dialog is closed and a message shown; no count request is made.
-      shuoshuoxiaoxiActivity.access$500(this$0).cancel();
-      Toast.makeText(this$0, "评论失败！", Toast.LENGTH_SHORT).show();
+      shuoshuoxiaoxiActivity.access$500(activity).cancel();
+      Toast.makeText(activity, "评论失败！", Toast.LENGTH_SHORT).show();
     }
   }
 

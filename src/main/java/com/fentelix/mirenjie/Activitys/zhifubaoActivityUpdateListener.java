@@ -6,18 +6,18 @@ import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.UpdateListener;
 
 public class zhifubaoActivityUpdateListener extends UpdateListener {
-    public final zhifubaoActivity this$0;
+    public final zhifubaoActivity activity;
 
-    public zhifubaoActivityUpdateListener(zhifubaoActivity this$0) {
-        this.this$0 = this$0;
+    public zhifubaoActivityUpdateListener(zhifubaoActivity activity) {
+        this.activity = activity;
     }
 
     public void done(BmobException e) {
         if (e == null) {
-            Toast.makeText(this.this$0, "绑定成功！", Toast.LENGTH_SHORT).show();
-            this.this$0.loadData(this.this$0);
+            Toast.makeText(this.activity, "绑定成功！", Toast.LENGTH_SHORT).show();
+            this.activity.loadData(this.activity);
             return;
         }
-        Toast.makeText(this.this$0, "绑定失败！", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity, "绑定失败！", Toast.LENGTH_SHORT).show();
     }
 }

@@ -16,17 +16,17 @@ public class zhifumimaActivityUpdateListener extends UpdateListener {
   public static final long serialVersionUID = 0L;
 
   public static transient volatile IncrementalChange $change;
-  public final zhifumimaActivity this$0;
+  public final zhifumimaActivity activity;
 
-  public zhifumimaActivityUpdateListener(zhifumimaActivity this$0)
+  public zhifumimaActivityUpdateListener(zhifumimaActivity activity)
   {
-    // this$0 is assigned before the patch check, so it is set on both the patched and unpatched
+    // activity is assigned before the patch check, so it is set on both the patched and unpatched
     // paths.
-    this.this$0 = this$0;
+    this.activity = activity;
     IncrementalChange change = $change;
     if (change != null)
     {
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/zhifumimaActivity$1;Lcom/fentelix/mirenjie/Activitys/zhifumimaActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/zhifumimaActivity$1;Lcom/fentelix/mirenjie/Activitys/zhifumimaActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
 
       Object[] body = (Object[])args[0];
       initFromArgs(args, null);
@@ -36,11 +36,11 @@ public class zhifumimaActivityUpdateListener extends UpdateListener {
   }
 
   /**
-   * this$0 comes from initFromArgs and is null for the signature whose case returns null.
+   * activity comes from initFromArgs and is null for the signature whose case returns null.
    */
   zhifumimaActivityUpdateListener(Object[] data, InstantReloadException instantReloadException)
   {
-    this.this$0 = initFromArgs(data, instantReloadException);
+    this.activity = initFromArgs(data, instantReloadException);
   }
 
   @Override
@@ -58,13 +58,13 @@ public class zhifumimaActivityUpdateListener extends UpdateListener {
     if (e == null)
     {
       // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this$0, "设置成功！", Toast.LENGTH_SHORT).show();
+      Toast.makeText(activity, "设置成功！", Toast.LENGTH_SHORT).show();
       // Data is reloaded only on success, and loadData is handed the activity itself.
-      this$0.loadData(this$0);
+      activity.loadData(activity);
     }
     else
     {
-      Toast.makeText(this$0, "设置失败！", Toast.LENGTH_SHORT).show();
+      Toast.makeText(activity, "设置失败！", Toast.LENGTH_SHORT).show();
     }
   }
 

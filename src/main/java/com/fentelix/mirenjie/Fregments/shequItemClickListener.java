@@ -14,15 +14,15 @@ import com.fentelix.mirenjie.Fregments.adapter.shequAdapter;
 public class shequItemClickListener implements shequAdapter.OnitemClickLisener {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final shequ this$0;
+  public final shequ fragment;
 
-  public shequItemClickListener(shequ this$0) {
+  public shequItemClickListener(shequ fragment) {
     IncrementalChange incrementalChange = $change;
-    this.this$0 = this$0;
+    this.fragment = fragment;
     if (incrementalChange != null) {
       // init$args returns the argument array. Slot 0 is then set to this before init$body runs on
       // it.
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$2;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0]});
+      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$2;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0]});
       Object[] args1 = (Object[])initArgs[0];
       args1[0] = this;
       incrementalChange._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Fregments/shequ$2;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)V", args1);
@@ -38,12 +38,12 @@ public class shequItemClickListener implements shequAdapter.OnitemClickLisener {
       incrementalChange._access$dispatch("onItemClick.(Landroid/view/View;I)V", new Object[] { this, v, new Integer(position)});
       return;
     }
-    Intent intent = new Intent(this.this$0.getActivity(), ShuoShuoActivity.class);
+    Intent intent = new Intent(this.fragment.getActivity(), ShuoShuoActivity.class);
     // The list index is position - 1, so position 1 opens shuoshuos[0]. Position 0 would ask for
     // index -1, which is out of range. The "ShuoID" key must match the one the target activity
     // reads.
-    intent.putExtra("ShuoID", shequ.access$getshuoshuos(this.this$0).get(position - 1).getObjectId());
-    this.this$0.startActivity(intent);
+    intent.putExtra("ShuoID", shequ.access$getshuoshuos(this.fragment).get(position - 1).getObjectId());
+    this.fragment.startActivity(intent);
   }
 
   // Instant Run 重载时使用的构造方法
@@ -52,10 +52,10 @@ public class shequItemClickListener implements shequAdapter.OnitemClickLisener {
       String name = (String)args[1];
       switch (name.hashCode()) {
         case -1968665286:
-          this.this$0 = null;
+          this.fragment = null;
           break;
         case 617891126:
-          this.this$0 = (shequ)args[2];
+          this.fragment = (shequ)args[2];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, name.hashCode(), "com/fentelix/mirenjie/Fregments/shequ$2"}));

@@ -14,13 +14,13 @@ import com.fentelix.mirenjie.R;
 public class shequLikeClickListener implements shequAdapter.OnitemClickLisener {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final shequ this$0;
+  public final shequ fragment;
 
-  public shequLikeClickListener(shequ this$0) {
+  public shequLikeClickListener(shequ fragment) {
     IncrementalChange incrementalChange = $change;
-    this.this$0 = this$0;
+    this.fragment = fragment;
     if (incrementalChange != null) {
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$3;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0]});
+      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$3;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0]});
       Object[] args1 = (Object[])initArgs[0];
       args1[0] = this;
       incrementalChange._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Fregments/shequ$3;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)V", args1);
@@ -42,10 +42,10 @@ public class shequLikeClickListener implements shequAdapter.OnitemClickLisener {
     TextView textView = (TextView)v.findViewById(R.id.TVdianzanshu);//显示的赞数+1
     // The stored count is only read here, not changed, so the text shows stored + 1. For example,
     // a stored 4 is shown as 5.
-    int dianzans = shequ.access$getshuoshuos(this.this$0).get(position - 1).getDianzanshu();
+    int dianzans = shequ.access$getshuoshuos(this.fragment).get(position - 1).getDianzanshu();
     textView.setText(String.valueOf(dianzans + 1));
     // Dianzan receives the raw position, while the list lookup above subtracts one.
-    this.this$0.Dianzan(position);
+    this.fragment.Dianzan(position);
 
     // The clicked view stops taking clicks, so another tap on the same view does not add a second
     // like while that view is reused.
@@ -59,10 +59,10 @@ public class shequLikeClickListener implements shequAdapter.OnitemClickLisener {
       String name = (String)args[1];
       switch (name.hashCode()) {
         case -1968665286:
-          this.this$0 = null;
+          this.fragment = null;
           break;
         case -565456171:
-          this.this$0 = (shequ)args[2];
+          this.fragment = (shequ)args[2];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, name.hashCode(), "com/fentelix/mirenjie/Fregments/shequ$3"}));

@@ -13,16 +13,16 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class shequLikeUpdateListener extends UpdateListener {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final shequ this$0;
+  public final shequ fragment;
 
-  public shequLikeUpdateListener(shequ this$0) {
-    // super() must run first, so UpdateListener's own setup is finished before this$0 and the
+  public shequLikeUpdateListener(shequ fragment) {
+    // super() must run first, so UpdateListener's own setup is finished before fragment and the
     // patch check.
     super();
     IncrementalChange incrementalChange = $change;
-    this.this$0 = this$0;
+    this.fragment = fragment;
     if (incrementalChange != null) {
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$5;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0]});
+      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$5;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0]});
       Object[] args1 = (Object[])initArgs[0];
       args1[0] = this;
       incrementalChange._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Fregments/shequ$5;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)V", args1);
@@ -49,10 +49,10 @@ public class shequLikeUpdateListener extends UpdateListener {
         // Here the case that copies args[2] comes before the case that sets null. Only the matched
         // hash matters, not the order.
         case 1362816531:
-          this.this$0 = (shequ)args[2];
+          this.fragment = (shequ)args[2];
           break;
         case 1834485914:
-          this.this$0 = null;
+          this.fragment = null;
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, name.hashCode(), "com/fentelix/mirenjie/Fregments/shequ$5"}));

@@ -12,14 +12,14 @@ import com.fentelix.mirenjie.haorefresh.LoadMoreListener;
 public class shequLoadMoreListener implements LoadMoreListener {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final shequ this$0;
+  public final shequ fragment;
 
-  public shequLoadMoreListener(shequ this$0) {
+  public shequLoadMoreListener(shequ fragment) {
     IncrementalChange incrementalChange = $change;
-    // this$0 is final and must be set before the early return on the patch path.
-    this.this$0 = this$0;
+    // fragment is final and must be set before the early return on the patch path.
+    this.fragment = fragment;
     if (incrementalChange != null) {
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$7;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0]});
+      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$7;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0]});
       Object[] args1 = (Object[])initArgs[0];
       args1[0] = this;
       incrementalChange._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Fregments/shequ$7;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)V", args1);
@@ -48,10 +48,10 @@ public class shequLoadMoreListener implements LoadMoreListener {
       // Unknown names throw InstantReloadException.
       switch (name.hashCode()) {
         case -1968665286:
-          this.this$0 = null;
+          this.fragment = null;
           break;
         case -1003878063:
-          this.this$0 = (shequ)args[2];
+          this.fragment = (shequ)args[2];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, name.hashCode(), "com/fentelix/mirenjie/Fregments/shequ$7"}));

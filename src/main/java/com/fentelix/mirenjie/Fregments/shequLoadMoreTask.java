@@ -6,13 +6,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class shequLoadMoreTask implements Runnable {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final shequLoadMoreListener this$1;
+  public final shequLoadMoreListener parent;
 
-  public shequLoadMoreTask(shequLoadMoreListener this$1) {
+  public shequLoadMoreTask(shequLoadMoreListener parent) {
     IncrementalChange incrementalChange = $change;
-    this.this$1 = this$1;
+    this.parent = parent;
     if (incrementalChange != null) {
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$7$1;Lcom/fentelix/mirenjie/Fregments/shequ$7;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0]});
+      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$7$1;Lcom/fentelix/mirenjie/Fregments/shequ$7;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, parent, new Object[0]});
       Object[] args1 = (Object[])initArgs[0];
       args1[0] = this;
       incrementalChange._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Fregments/shequ$7$1;Lcom/fentelix/mirenjie/Fregments/shequ$7;[Ljava/lang/Object;)V", args1);
@@ -32,13 +32,13 @@ public class shequLoadMoreTask implements Runnable {
     // This happens only when More is true and the list is not empty. It also clears First, so a
     // later pull-to-refresh stops fetching until First is set back to true. With an empty list
     // nothing is fetched.
-    if ((shequ.access$getMore(this.this$1.this$0)) && (shequ.access$getshuoshuos(this.this$1.this$0).size() > 0)) {
-      shequ.access$setFirst(this.this$1.this$0, false);
-      shequ.access$getshuoshuoManager(this.this$1.this$0).GetShuoShuotoShow(2, shequ.access$getshuoshuos(this.this$1.this$0).get(shequ.access$getshuoshuos(this.this$1.this$0).size() - 1).getCreatedAt());
+    if ((shequ.access$getMore(this.parent.fragment)) && (shequ.access$getshuoshuos(this.parent.fragment).size() > 0)) {
+      shequ.access$setFirst(this.parent.fragment, false);
+      shequ.access$getshuoshuoManager(this.parent.fragment).GetShuoShuotoShow(2, shequ.access$getshuoshuos(this.parent.fragment).get(shequ.access$getshuoshuos(this.parent.fragment).size() - 1).getCreatedAt());
     }
     // Reached on every branch, including when no fetch was made, so the load-more footer always
     // stops.
-    this.this$1.this$0.haoRecyclerView.loadMoreComplete();
+    this.parent.fragment.haoRecyclerView.loadMoreComplete();
   }
 
   // Instant Run 重载时使用的构造方法
@@ -48,10 +48,10 @@ public class shequLoadMoreTask implements Runnable {
       // Unknown names throw InstantReloadException.
       switch (name.hashCode()) {
         case -1968665286:
-          this.this$1 = null;
+          this.parent = null;
           break;
         case -937696015:
-          this.this$1 = (shequLoadMoreListener)args[2];
+          this.parent = (shequLoadMoreListener)args[2];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, name.hashCode(), "com/fentelix/mirenjie/Fregments/shequ$7$1"}));

@@ -10,15 +10,15 @@ import com.fentelix.mirenjie.Activitys.shuoshuoxiaoxiActivity;
 public class shequMessageClickListener implements View.OnClickListener {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final shequ this$0;
+  public final shequ fragment;
 
-  public shequMessageClickListener(shequ this$0) {
-    // The patch is read before this$0 is set. The patch path still returns only after this$0 is
+  public shequMessageClickListener(shequ fragment) {
+    // The patch is read before fragment is set. The patch path still returns only after fragment is
     // assigned.
     IncrementalChange incrementalChange = $change;
-    this.this$0 = this$0;
+    this.fragment = fragment;
     if (incrementalChange != null) {
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$4;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0]});
+      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$4;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0]});
       Object[] args1 = (Object[])initArgs[0];
       args1[0] = this;
       incrementalChange._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Fregments/shequ$4;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)V", args1);
@@ -37,23 +37,23 @@ public class shequMessageClickListener implements View.OnClickListener {
     }
     // The count on mBarView is cleared as soon as the message screen is opened, not when messages
     // are later read.
-    this.this$0.mBarView.setMessageCount(0);
+    this.fragment.mBarView.setMessageCount(0);
     // The fragment's host activity is the Intent context. It is null if the fragment is detached.
-    Intent intent = new Intent(this.this$0.getActivity(), shuoshuoxiaoxiActivity.class);
-    this.this$0.startActivity(intent);
+    Intent intent = new Intent(this.fragment.getActivity(), shuoshuoxiaoxiActivity.class);
+    this.fragment.startActivity(intent);
   }
 
   // Instant Run 重载时使用的构造方法
   shequMessageClickListener(Object[] args, InstantReloadException instantReloadException) {
     try {
       String name = (String)args[1];
-      // Unknown names throw InstantReloadException rather than leaving this$1 unset.
+      // Unknown names throw InstantReloadException rather than leaving parent unset.
       switch (name.hashCode()) {
         case -1968665286:
-          this.this$0 = null;
+          this.fragment = null;
           break;
         case -1748803468:
-          this.this$0 = (shequ)args[2];
+          this.fragment = (shequ)args[2];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, name.hashCode(), "com/fentelix/mirenjie/Fregments/shequ$4"}));

@@ -19,17 +19,17 @@ public class shequPostClickListener implements View.OnClickListener {
    */
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final shequ this$0;
+  public final shequ fragment;
 
-  public shequPostClickListener(shequ this$0) {
+  public shequPostClickListener(shequ fragment) {
     // $change is read once into a local, so the null check and the dispatch below use the same
     // patch even if it is swapped during the call.
     IncrementalChange incrementalChange = $change;
-    // this$0 is final, so it must be assigned before the early return below. Otherwise that path
+    // fragment is final, so it must be assigned before the early return below. Otherwise that path
     // would leave it unset.
-    this.this$0 = this$0;
+    this.fragment = fragment;
     if (incrementalChange != null) {
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$1;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0]});
+      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$1;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0]});
       Object[] args1 = (Object[])initArgs[0];
       args1[0] = this;
       incrementalChange._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Fregments/shequ$1;Lcom/fentelix/mirenjie/Fregments/shequ;[Ljava/lang/Object;)V", args1);
@@ -46,8 +46,8 @@ public class shequPostClickListener implements View.OnClickListener {
     }
     // getActivity() returns null once the fragment is detached, so this click is only expected
     // while the fragment is attached.
-    Intent intent = new Intent(this.this$0.getActivity(), fabuShuoShuoActivity.class);
-    this.this$0.startActivity(intent);
+    Intent intent = new Intent(this.fragment.getActivity(), fabuShuoShuoActivity.class);
+    this.fragment.startActivity(intent);
   }
 
   // Instant Run 重载时使用的构造方法
@@ -57,10 +57,10 @@ public class shequPostClickListener implements View.OnClickListener {
       // The name is matched by its hash. Any name not listed here ends in InstantReloadException.
       switch (name.hashCode()) {
         case -1968665286:
-          this.this$0 = null;
+          this.fragment = null;
           break;
         case 1801238423:
-          this.this$0 = (shequ)args[2];
+          this.fragment = (shequ)args[2];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, name.hashCode(), "com/fentelix/mirenjie/Fregments/shequ$1"}));

@@ -6,13 +6,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class shequRefreshTask implements Runnable {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final shequRefreshListener this$1;
+  public final shequRefreshListener parent;
 
-  public shequRefreshTask(shequRefreshListener this$1) {
+  public shequRefreshTask(shequRefreshListener parent) {
     IncrementalChange incrementalChange = $change;
-    this.this$1 = this$1;
+    this.parent = parent;
     if (incrementalChange != null) {
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$6$1;Lcom/fentelix/mirenjie/Fregments/shequ$6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0]});
+      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/shequ$6$1;Lcom/fentelix/mirenjie/Fregments/shequ$6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, parent, new Object[0]});
       Object[] args1 = (Object[])initArgs[0];
       args1[0] = this;
       incrementalChange._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Fregments/shequ$6$1;Lcom/fentelix/mirenjie/Fregments/shequ$6;[Ljava/lang/Object;)V", args1);
@@ -30,16 +30,16 @@ public class shequRefreshTask implements Runnable {
     // Runs on the thread whose Handler posted it. It fetches with mode 1 and the createdAt of item
     // 0 only when First is true and the list has entries. It also sets More to false, which blocks
     // later load-more fetches until More is set back to true.
-    if ((shequ.access$getFirst(this.this$1.this$0)) && (shequ.access$getshuoshuos(this.this$1.this$0).size() > 0)) {
-      shequ.access$setMore(this.this$1.this$0, false);
-      shequ.access$getshuoshuoManager(this.this$1.this$0).GetShuoShuotoShow(1, shequ.access$getshuoshuos(this.this$1.this$0).get(0).getCreatedAt());
-    } else if (shequ.access$getshuoshuos(this.this$1.this$0).size() == 0) {//如果此时为无说说状态
+    if ((shequ.access$getFirst(this.parent.fragment)) && (shequ.access$getshuoshuos(this.parent.fragment).size() > 0)) {
+      shequ.access$setMore(this.parent.fragment, false);
+      shequ.access$getshuoshuoManager(this.parent.fragment).GetShuoShuotoShow(1, shequ.access$getshuoshuos(this.parent.fragment).get(0).getCreatedAt());
+    } else if (shequ.access$getshuoshuos(this.parent.fragment).size() == 0) {//如果此时为无说说状态
       // An empty list has no createdAt to anchor on, so mode 0 is sent with null.
-      shequ.access$getshuoshuoManager(this.this$1.this$0).GetShuoShuotoShow(0, null);
+      shequ.access$getshuoshuoManager(this.parent.fragment).GetShuoShuotoShow(0, null);
     }
     // Reached on every branch, including when nothing was fetched, so the refresh indicator always
     // stops.
-    this.this$1.this$0.haoRecyclerView.refreshComplete();
+    this.parent.fragment.haoRecyclerView.refreshComplete();
   }
 
   // Instant Run 重载时使用的构造方法
@@ -49,10 +49,10 @@ public class shequRefreshTask implements Runnable {
       switch (name.hashCode()) {
         case -1968665286:
           // Unknown names throw InstantReloadException.
-          this.this$1 = null;
+          this.parent = null;
           break;
         case -697185677:
-          this.this$1 = (shequRefreshListener)args[2];
+          this.parent = (shequRefreshListener)args[2];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, name.hashCode(), "com/fentelix/mirenjie/Fregments/shequ$6$1"}));

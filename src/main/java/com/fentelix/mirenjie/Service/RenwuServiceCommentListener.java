@@ -13,11 +13,11 @@ import java.util.List;
 public class RenwuServiceCommentListener
   extends FindListener<Pinglun>
 {
-  public final RenwuService this$0;
+  public final RenwuService service;
   
   public RenwuServiceCommentListener(RenwuService service)
   {
-    this.this$0 = service;
+    this.service = service;
   }
   
   @Override
@@ -30,7 +30,7 @@ public class RenwuServiceCommentListener
       Log.e("service cha", list.size() + " ");
       Intent intent = new Intent("com.fentelix.mirenjie.MSG_SSXX_REV");
       intent.putExtra("XIAOXISHU", String.valueOf(list.size()));
-      this.this$0.sendBroadcast(intent);
+      this.service.sendBroadcast(intent);
       return;
     }
     Log.e("service cha", "查询失败f" + e.getErrorCode() + e.getMessage());

@@ -14,24 +14,24 @@ import org.json.JSONObject;
 public class RenwuServiceDataListener
   implements ValueEventListener
 {
-  public final RenwuService this$0;
-  public final User val$user;
-  public final BmobRealTimeData val$rtd;
+  public final RenwuService service;
+  public final User user;
+  public final BmobRealTimeData rtd;
   
   public RenwuServiceDataListener(RenwuService service, User user, BmobRealTimeData rtd)
   {
-    this.this$0 = service;
-    this.val$user = user;
-    this.val$rtd = rtd;
+    this.service = service;
+    this.user = user;
+    this.rtd = rtd;
   }
   
   @Override
   public void onConnectCompleted(Exception ex)
   {
-    Log.d("bmob", "连接成功:" + this.val$rtd.isConnected());
+    Log.d("bmob", "连接成功:" + this.rtd.isConnected());
     // Subscribe to Zhangdan updates only when the real-time connection reports connected.
-    if (this.val$rtd.isConnected()) {
-      this.val$rtd.subTableUpdate("Zhangdan");
+    if (this.rtd.isConnected()) {
+      this.rtd.subTableUpdate("Zhangdan");
     }
   }
   
@@ -49,12 +49,12 @@ public class RenwuServiceDataListener
       int state = row.getInt("DingDanState");
       // Broadcast only when the current user is the row's publisher or applicant; the state is
       // sent as a string extra.
-      if ((applicantId.equals(this.val$user.getObjectId())) || (publisherId.equals(this.val$user.getObjectId())))
+      if ((applicantId.equals(this.user.getObjectId())) || (publisherId.equals(this.user.getObjectId())))
       {
         Log.e("service", "sssssssssss" + state);
         Intent intent = new Intent("com.fentelix.mirenjie.MSG_RENWU_REV");
         intent.putExtra("DingDanState", String.valueOf(state));
-        this.this$0.sendBroadcast(intent);
+        this.service.sendBroadcast(intent);
       }
     }
     catch (JSONException e)

@@ -53,10 +53,10 @@ public class H5PayDemoActivity extends AppCompatActivity {
     }
 
     public static class MyWebViewClient extends WebViewClient {
-        public final H5PayDemoActivity this$0;
+        public final H5PayDemoActivity activity;
 
         MyWebViewClient(H5PayDemoActivity activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
 
         @Override
@@ -64,7 +64,7 @@ public class H5PayDemoActivity extends AppCompatActivity {
             if (!(url.startsWith("http") || url.startsWith("https"))) {
                 return true;
             }
-            PayTask task = new PayTask(this$0);
+            PayTask task = new PayTask(activity);
             String ex = task.fetchOrderInfoFromH5PayUrl(url);
             if (!TextUtils.isEmpty(ex)) {
                 new Thread(new H5PayDemoActivityPayTask(this, ex, task, view)).start();

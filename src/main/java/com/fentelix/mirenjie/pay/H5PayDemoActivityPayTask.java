@@ -11,14 +11,14 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class H5PayDemoActivityPayTask implements Runnable {
    public static transient volatile IncrementalChange $change;
    public static final long serialVersionUID = 0L;
-   public H5PayDemoActivity.MyWebViewClient this$1;
-   public String val$ex;
-   public PayTask val$task;
-   public WebView val$view;
+   public H5PayDemoActivity.MyWebViewClient parent;
+   public String ex;
+   public PayTask task;
+   public WebView view;
 
-   public H5PayDemoActivityPayTask(H5PayDemoActivity.MyWebViewClient this$1, String s, PayTask task,
+   public H5PayDemoActivityPayTask(H5PayDemoActivity.MyWebViewClient parent, String s, PayTask task,
            WebView view) {
-      init$0(this$1, s, task, view);
+      init$0(parent, s, task, view);
    }
 
    @Override
@@ -27,11 +27,11 @@ public class H5PayDemoActivityPayTask implements Runnable {
       if (change != null) {
          change._access$dispatch("run.()V", this);
       } else {
-         System.out.println("payTask:::" + this.val$ex);
+         System.out.println("payTask:::" + this.ex);
          // 使用PayTask.h5Pay(String, boolean)方法获取支付宝h5支付结果，若有返回url则在主线程中加载
-         H5PayResultModel result = this.val$task.h5Pay(this.val$ex, true);
+         H5PayResultModel result = this.task.h5Pay(this.ex, true);
          if (!TextUtils.isEmpty(result.getReturnUrl())) {
-            this.this$1.this$0.runOnUiThread(new H5PayDemoActivityReturnTask(this, result));
+            this.parent.activity.runOnUiThread(new H5PayDemoActivityReturnTask(this, result));
          }
       }
    }
@@ -79,15 +79,15 @@ public class H5PayDemoActivityPayTask implements Runnable {
       }
    }
 
-   private void init$0(H5PayDemoActivity.MyWebViewClient this$1, String s, PayTask task, WebView view) {
+   private void init$0(H5PayDemoActivity.MyWebViewClient parent, String s, PayTask task, WebView view) {
       IncrementalChange change = $change;
-      this.this$1 = this$1;
-      this.val$ex = s;
-      this.val$task = task;
-      this.val$view = view;
+      this.parent = parent;
+      this.ex = s;
+      this.task = task;
+      this.view = view;
       if (change != null) {
          Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/pay/H5PayDemoActivity$MyWebViewClient$1;Lcom/fentelix/mirenjie/pay/H5PayDemoActivity$MyWebViewClient;Ljava/lang/String;Lcom/alipay/sdk/app/PayTask;Landroid/webkit/WebView;[Ljava/lang/Object;)Ljava/lang/Object;",
-                 null, this$1, s, task, view, new Object[0]);
+                 null, parent, s, task, view, new Object[0]);
          Object[] os1 = (Object[]) os[0];
          init$1(os, null);
          os1[0] = this;

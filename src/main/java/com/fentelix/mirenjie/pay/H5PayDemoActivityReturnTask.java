@@ -7,11 +7,11 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class H5PayDemoActivityReturnTask implements Runnable {
    public static transient volatile IncrementalChange $change;
    public static final long serialVersionUID = 0L;
-   public H5PayDemoActivityPayTask this$2;
-   public H5PayResultModel val$result;
+   public H5PayDemoActivityPayTask parent;
+   public H5PayResultModel result;
 
-   public H5PayDemoActivityReturnTask(H5PayDemoActivityPayTask this$2, H5PayResultModel model) {
-      init$0(this$2, model);
+   public H5PayDemoActivityReturnTask(H5PayDemoActivityPayTask parent, H5PayResultModel model) {
+      init$0(parent, model);
    }
 
    @Override
@@ -20,7 +20,7 @@ public class H5PayDemoActivityReturnTask implements Runnable {
       if (change != null) {
          change._access$dispatch("run.()V", this);
       } else {
-         this.this$2.val$view.loadUrl(this.val$result.getReturnUrl());
+         this.parent.view.loadUrl(this.result.getReturnUrl());
       }
    }
 
@@ -67,13 +67,13 @@ public class H5PayDemoActivityReturnTask implements Runnable {
       }
    }
 
-   private void init$0(H5PayDemoActivityPayTask this$2, H5PayResultModel model) {
+   private void init$0(H5PayDemoActivityPayTask parent, H5PayResultModel model) {
       IncrementalChange change = $change;
-      this.this$2 = this$2;
-      this.val$result = model;
+      this.parent = parent;
+      this.result = model;
       if (change != null) {
          Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/pay/H5PayDemoActivity$MyWebViewClient$1$1;Lcom/fentelix/mirenjie/pay/H5PayDemoActivity$MyWebViewClient$1;Lcom/alipay/sdk/util/H5PayResultModel;[Ljava/lang/Object;)Ljava/lang/Object;",
-                 null, this$2, model, new Object[0]);
+                 null, parent, model, new Object[0]);
          Object[] os1 = (Object[]) os[0];
          init$1(os, null);
          os1[0] = this;

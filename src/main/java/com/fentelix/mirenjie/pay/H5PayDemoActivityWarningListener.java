@@ -9,10 +9,10 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class H5PayDemoActivityWarningListener implements DialogInterface.OnClickListener {
    public static transient volatile IncrementalChange $change;
    public static final long serialVersionUID = 0L;
-   public H5PayDemoActivity this$0;
+   public H5PayDemoActivity activity;
 
-   public H5PayDemoActivityWarningListener(H5PayDemoActivity this$0) {
-      init$0(this$0);
+   public H5PayDemoActivityWarningListener(H5PayDemoActivity activity) {
+      init$0(activity);
    }
 
    @Override
@@ -21,7 +21,7 @@ public class H5PayDemoActivityWarningListener implements DialogInterface.OnClick
       if (change != null) {
          change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
       } else {
-         this.this$0.finish();
+         this.activity.finish();
       }
    }
 
@@ -67,12 +67,12 @@ public class H5PayDemoActivityWarningListener implements DialogInterface.OnClick
       }
    }
 
-   private void init$0(H5PayDemoActivity this$0) {
+   private void init$0(H5PayDemoActivity activity) {
       IncrementalChange change = $change;
-      this.this$0 = this$0;
+      this.activity = activity;
       if (change != null) {
          Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/pay/H5PayDemoActivity$1;Lcom/fentelix/mirenjie/pay/H5PayDemoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                 null, this$0, new Object[0]);
+                 null, activity, new Object[0]);
          Object[] os1 = (Object[]) os[0];
          init$1(os, null);
          os1[0] = this;

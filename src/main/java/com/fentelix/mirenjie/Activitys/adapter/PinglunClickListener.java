@@ -3,20 +3,20 @@ package com.fentelix.mirenjie.Activitys.adapter;
 import android.view.View;
 
 public class PinglunClickListener implements View.OnClickListener {
-    public final PinglunAdapter this$0;
-    public final PinglunAdapter.ViewHolder val$viewHolder;
+    public final PinglunAdapter adapter;
+    public final PinglunAdapter.ViewHolder viewHolder;
 
     public PinglunClickListener(PinglunAdapter pinglunAdapter, PinglunAdapter.ViewHolder viewHolder) {
-        this.this$0 = pinglunAdapter;
-        this.val$viewHolder = viewHolder;
+        this.adapter = pinglunAdapter;
+        this.viewHolder = viewHolder;
     }
 
     @Override
     public void onClick(View view) {
         // Position is read at click time, so it reflects the current layout even if items moved
         // after binding.
-        int position = this.val$viewHolder.getLayoutPosition();
+        int position = this.viewHolder.getLayoutPosition();
         // The reply view is passed as the clicked view, not the view that received the click.
-        this.this$0.onitemClickLisener1.onItemClick(this.val$viewHolder.mImVhuifu, position);
+        this.adapter.onitemClickLisener1.onItemClick(this.viewHolder.mImVhuifu, position);
     }
 }

@@ -14,15 +14,15 @@ public class ShuoshuoxiaoxiClickListener implements View.OnClickListener {
     // Instant Run hook, looked up and set by the runtime by name
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final ShuoshuoxiaoxiAdapter this$0;
-    public final ShuoshuoxiaoxiAdapter.ViewHolder val$viewHolder;
+    public final ShuoshuoxiaoxiAdapter adapter;
+    public final ShuoshuoxiaoxiAdapter.ViewHolder viewHolder;
 
     public ShuoshuoxiaoxiClickListener(ShuoshuoxiaoxiAdapter adapter, ShuoshuoxiaoxiAdapter.ViewHolder viewHolder) {
         IncrementalChange change = $change;
         // Both fields are set before the hook check, so the hot-swapped constructor body sees them
         // already filled.
-        this.this$0 = adapter;
-        this.val$viewHolder = viewHolder;
+        this.adapter = adapter;
+        this.viewHolder = viewHolder;
         if (change != null) {
             // Slot 0 is null because the receiver is handed over only after init$args returns the
             // locals array.
@@ -42,10 +42,10 @@ public class ShuoshuoxiaoxiClickListener implements View.OnClickListener {
         } else {
             // The position is read at click time, not when the view was bound, so it follows any
             // moves made since binding.
-            int position = this.val$viewHolder.getLayoutPosition();
+            int position = this.viewHolder.getLayoutPosition();
             // The listener always gets mImVhuifu, even when the click came in on a different view
             // v.
-            this.this$0.onitemClickLisener1.onItemClick(this.val$viewHolder.mImVhuifu, position);
+            this.adapter.onitemClickLisener1.onItemClick(this.viewHolder.mImVhuifu, position);
         }
     }
 

@@ -14,17 +14,17 @@ public class ShuoshuoxiaoxiSpanSizeLookup extends GridLayoutManager.SpanSizeLook
     // Instant Run hook, looked up and set by the runtime by name
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final ShuoshuoxiaoxiAdapter this$0;
+    public final ShuoshuoxiaoxiAdapter adapter;
     /**
      * This is stored as the general LayoutManager type but cast to GridLayoutManager in
      * getSpanSize. It must be a GridLayoutManager there, or a ClassCastException is thrown.
      */
-    public final RecyclerView.LayoutManager val$layoutManager;
+    public final RecyclerView.LayoutManager layoutManager;
 
     public ShuoshuoxiaoxiSpanSizeLookup(ShuoshuoxiaoxiAdapter adapter, RecyclerView.LayoutManager layoutManager) {
         IncrementalChange change = $change;
-        this.this$0 = adapter;
-        this.val$layoutManager = layoutManager;
+        this.adapter = adapter;
+        this.layoutManager = layoutManager;
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/adapter/ShuoshuoxiaoxiAdapter$2;Lcom/fentelix/mirenjie/Activitys/adapter/ShuoshuoxiaoxiAdapter;Landroid/support/v7/widget/RecyclerView$LayoutManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, adapter, layoutManager, new Object[0]});
             Object[] locals = (Object[]) args[0];
@@ -44,7 +44,7 @@ public class ShuoshuoxiaoxiSpanSizeLookup extends GridLayoutManager.SpanSizeLook
             // Example: with a span count of 3, a flagged position returns 3 and takes the full
             // row. Other positions return 1, which fits three per row. The span count is read on
             // every call, so later changes to it are picked up.
-            return ShuoshuoxiaoxiAdapter.access$000(this.this$0, position) ? ((GridLayoutManager) this.val$layoutManager).getSpanCount() : 1;
+            return ShuoshuoxiaoxiAdapter.access$000(this.adapter, position) ? ((GridLayoutManager) this.layoutManager).getSpanCount() : 1;
         }
     }
 

@@ -15,14 +15,14 @@ public class GetInfoQueryListener extends QueryListener<Info> {
     // Instant Run hook, looked up and set by the runtime by name
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final GetInfo this$0;
-    public final OnInfoListener val$listener;
+    public final GetInfo model;
+    public final OnInfoListener listener;
 
     public GetInfoQueryListener(GetInfo getInfo, OnInfoListener listener) {
         IncrementalChange change = $change;
-        this.this$0 = getInfo;
-        // val$listener must be non-null, because done calls it with no null check.
-        this.val$listener = listener;
+        this.model = getInfo;
+        // listener must be non-null, because done calls it with no null check.
+        this.listener = listener;
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/model/GetInfo$1;Lcom/fentelix/mirenjie/Activitys/model/GetInfo;Lcom/fentelix/mirenjie/Activitys/model/OnInfoListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, getInfo, listener, new Object[0]});
             Object[] locals = (Object[]) args[0];
@@ -42,11 +42,11 @@ public class GetInfoQueryListener extends QueryListener<Info> {
             change._access$dispatch("done.(Lcom/fentelix/mirenjie/Bean/Info;Lcn/bmob/v3/exception/BmobException;)V", new Object[]{this, info, e});
         } else if (e == null) {
             // info is passed on as given, including null.
-            this.val$listener.getInfoSuccess(info);
+            this.listener.getInfoSuccess(info);
         } else {
             // Only the integer error code is forwarded. The exception itself and its message are
             // dropped.
-            this.val$listener.getInfoFailed(e.getErrorCode());
+            this.listener.getInfoFailed(e.getErrorCode());
         }
     }
 

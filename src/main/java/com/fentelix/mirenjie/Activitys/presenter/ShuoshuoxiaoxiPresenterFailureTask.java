@@ -12,10 +12,10 @@ public class ShuoshuoxiaoxiPresenterFailureTask implements Runnable {
 	public static transient volatile IncrementalChange $change;
 	public static final long serialVersionUID = 0L;
 
-	public ShuoshuoxiaoxiPresenterListener this$1;
+	public ShuoshuoxiaoxiPresenterListener parent;
 
-	public ShuoshuoxiaoxiPresenterFailureTask(ShuoshuoxiaoxiPresenterListener this$1)  {
-		init$0(this$1);
+	public ShuoshuoxiaoxiPresenterFailureTask(ShuoshuoxiaoxiPresenterListener parent)  {
+		init$0(parent);
 	}
 
 	ShuoshuoxiaoxiPresenterFailureTask(Object[] data, InstantReloadException instantReloadException)  {
@@ -23,14 +23,14 @@ public class ShuoshuoxiaoxiPresenterFailureTask implements Runnable {
 	}
 
 	/**
-	 * this$1 is set before the $change check, so it holds its value on both paths.
+	 * parent is set before the $change check, so it holds its value on both paths.
 	 */
-	private void init$0(ShuoshuoxiaoxiPresenterListener this$1) {
+	private void init$0(ShuoshuoxiaoxiPresenterListener parent) {
 		IncrementalChange localIncrementalChange = $change;
-		this.this$1 = this$1;
+		this.parent = parent;
 		//================Begin InstantRun injected code===================
 		if (localIncrementalChange != null) {
-			Object[] data = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/presenter/ShuoshuoxiaoxiPresenter$1$2;Lcom/fentelix/mirenjie/Activitys/presenter/ShuoshuoxiaoxiPresenter$1;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, this$1, new Object[0]});
+			Object[] data = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/presenter/ShuoshuoxiaoxiPresenter$1$2;Lcom/fentelix/mirenjie/Activitys/presenter/ShuoshuoxiaoxiPresenter$1;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, parent, new Object[0]});
 			Object[] bodyArgs = (Object[]) data[0];
 			init$1(data, null);
 			// bodyArgs[0] must refer to this before init$body is dispatched.
@@ -69,8 +69,8 @@ public class ShuoshuoxiaoxiPresenterFailureTask implements Runnable {
 			localIncrementalChange._access$dispatch("run.()V",new Object[]{this});return;
 		}
 		//================End InstantRun injected code=====================
-		ShuoshuoxiaoxiPresenter.access$000(this$1.this$0).showFailedError();
-		ShuoshuoxiaoxiPresenter.access$000(this$1.this$0).hideLoading();
+		ShuoshuoxiaoxiPresenter.access$000(parent.presenter).showFailedError();
+		ShuoshuoxiaoxiPresenter.access$000(parent.presenter).hideLoading();
 	}
 
 	/**

@@ -20,25 +20,25 @@ public class ShuoshuoxiaoxiPresenterListener implements OnshuoshuoxiaoxiListener
 	/**
 	 * This is the only link back to the presenter. The posted runnables reach the view through it.
 	 */
-	public ShuoshuoxiaoxiPresenter this$0;
+	public ShuoshuoxiaoxiPresenter presenter;
 
-	public ShuoshuoxiaoxiPresenterListener(ShuoshuoxiaoxiPresenter this$0)  {
-		init$0(this$0);
+	public ShuoshuoxiaoxiPresenterListener(ShuoshuoxiaoxiPresenter presenter)  {
+		init$0(presenter);
 	}
 
 	ShuoshuoxiaoxiPresenterListener(Object[] data, InstantReloadException instantReloadException)  {
 		init$1(data, instantReloadException);
 	}
 
-	private void init$0(ShuoshuoxiaoxiPresenter this$0) {
+	private void init$0(ShuoshuoxiaoxiPresenter presenter) {
 		IncrementalChange localIncrementalChange = $change;
-		// this$0 is set before the $change check, so it holds its value on both paths.
-		this.this$0 = this$0;
+		// presenter is set before the $change check, so it holds its value on both paths.
+		this.presenter = presenter;
 		//================Begin InstantRun injected code===================
 		if (localIncrementalChange != null) {
 			// The same order applies here: init$args, then init$1, then bodyArgs[0] set to this,
 			// then init$body.
-			Object[] data = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/presenter/ShuoshuoxiaoxiPresenter$1;Lcom/fentelix/mirenjie/Activitys/presenter/ShuoshuoxiaoxiPresenter;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, this$0, new Object[0]});
+			Object[] data = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/presenter/ShuoshuoxiaoxiPresenter$1;Lcom/fentelix/mirenjie/Activitys/presenter/ShuoshuoxiaoxiPresenter;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, presenter, new Object[0]});
 			Object[] bodyArgs = (Object[]) data[0];
 			init$1(data, null);
 			bodyArgs[0] = this;
@@ -73,7 +73,7 @@ public class ShuoshuoxiaoxiPresenterListener implements OnshuoshuoxiaoxiListener
 			localIncrementalChange._access$dispatch("GetShuoShuoxiaoxiSuccess.(Ljava/util/List;)V",new Object[]{this,listdata});return;
 		}
 		//================End InstantRun injected code=====================
-		ShuoshuoxiaoxiPresenter.access$100(this$0).post(new ShuoshuoxiaoxiPresenterSuccessTask( this,listdata ));
+		ShuoshuoxiaoxiPresenter.access$100(presenter).post(new ShuoshuoxiaoxiPresenterSuccessTask( this,listdata ));
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class ShuoshuoxiaoxiPresenterListener implements OnshuoshuoxiaoxiListener
 			localIncrementalChange._access$dispatch("GetShuoShuoxiaoxiFailed.()V",new Object[]{this});return;
 		}
 		//================End InstantRun injected code=====================
-		ShuoshuoxiaoxiPresenter.access$100(this$0).post(new ShuoshuoxiaoxiPresenterFailureTask( this ));
+		ShuoshuoxiaoxiPresenter.access$100(presenter).post(new ShuoshuoxiaoxiPresenterFailureTask( this ));
 	}
 
 	/**

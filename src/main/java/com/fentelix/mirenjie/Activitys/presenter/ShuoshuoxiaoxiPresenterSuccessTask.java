@@ -14,11 +14,11 @@ public class ShuoshuoxiaoxiPresenterSuccessTask implements Runnable {
 	public static transient volatile IncrementalChange $change;
 	public static final long serialVersionUID = 0L;
 
-	public ShuoshuoxiaoxiPresenterListener this$1;
-	public List val$listdata;
+	public ShuoshuoxiaoxiPresenterListener parent;
+	public List listdata;
 
-	public ShuoshuoxiaoxiPresenterSuccessTask(ShuoshuoxiaoxiPresenterListener this$1, List listdata)  {
-		init$0(this$1, listdata);
+	public ShuoshuoxiaoxiPresenterSuccessTask(ShuoshuoxiaoxiPresenterListener parent, List listdata)  {
+		init$0(parent, listdata);
 	}
 
 	ShuoshuoxiaoxiPresenterSuccessTask(Object[] data, InstantReloadException instantReloadException)  {
@@ -29,13 +29,13 @@ public class ShuoshuoxiaoxiPresenterSuccessTask implements Runnable {
 	 * Both fields are set before the $change check, so they hold their values on either path. The
 	 * presenter's fields, by contrast, are set only on the plain path.
 	 */
-	private void init$0(ShuoshuoxiaoxiPresenterListener this$1, List listdata) {
+	private void init$0(ShuoshuoxiaoxiPresenterListener parent, List listdata) {
 		IncrementalChange localIncrementalChange = $change;
-		this.this$1 = this$1;
-		this.val$listdata = listdata;
+		this.parent = parent;
+		this.listdata = listdata;
 		//================Begin InstantRun injected code===================
 		if (localIncrementalChange != null) {
-			Object[] data = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/presenter/ShuoshuoxiaoxiPresenter$1$1;Lcom/fentelix/mirenjie/Activitys/presenter/ShuoshuoxiaoxiPresenter$1;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, this$1, listdata, new Object[0]});
+			Object[] data = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/presenter/ShuoshuoxiaoxiPresenter$1$1;Lcom/fentelix/mirenjie/Activitys/presenter/ShuoshuoxiaoxiPresenter$1;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, parent, listdata, new Object[0]});
 			Object[] bodyArgs = (Object[]) data[0];
 			init$1(data, null);
 			// bodyArgs[0] must refer to this before init$body is dispatched.
@@ -74,8 +74,8 @@ public class ShuoshuoxiaoxiPresenterSuccessTask implements Runnable {
 			localIncrementalChange._access$dispatch("run.()V",new Object[]{this});return;
 		}
 		//================End InstantRun injected code=====================
-		ShuoshuoxiaoxiPresenter.access$000(this$1.this$0).toMainActivity(val$listdata);
-		ShuoshuoxiaoxiPresenter.access$000(this$1.this$0).hideLoading();
+		ShuoshuoxiaoxiPresenter.access$000(parent.presenter).toMainActivity(listdata);
+		ShuoshuoxiaoxiPresenter.access$000(parent.presenter).hideLoading();
 	}
 
 	/**

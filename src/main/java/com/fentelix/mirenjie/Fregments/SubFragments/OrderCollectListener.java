@@ -12,12 +12,12 @@ import com.fentelix.mirenjie.Bean.Zhangdan;
 public class OrderCollectListener extends QueryListener<Zhangdan> {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final renwuFragment this$0;
-    public final int val$position;
+    public final renwuFragment fragment;
+    public final int position;
 
-    public OrderCollectListener(renwuFragment this$0, int position) {
-        this.this$0 = this$0;
-        this.val$position = position;
+    public OrderCollectListener(renwuFragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
     }
 
     // Constructor used by Instant Run when restoring a patched instance.
@@ -42,17 +42,17 @@ public class OrderCollectListener extends QueryListener<Zhangdan> {
                 Zhangdan update = new Zhangdan();
                 update.setDingDanState(4);
                 // State 3 moves to 4. A fresh Zhangdan carrying only the new state is sent. It is
-                // keyed by the list entry at val$position, not by the fetched object, so that
+                // keyed by the list entry at position, not by the fetched object, so that
                 // index must still point to the same bill when the query returns.
-                update.update(renwuFragment.access$000(this.this$0).get(this.val$position).getObjectId(), new OrderCollectStateListener(this));
+                update.update(renwuFragment.access$000(this.fragment).get(this.position).getObjectId(), new OrderCollectStateListener(this));
             } else if (zhangdan.getDingDanState().intValue() == 4) {
-                renwuFragment.access$200(this.this$0).cancel();
+                renwuFragment.access$200(this.fragment).cancel();
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.this$0.getActivity(), "该账单已经收款！", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.fragment.getActivity(), "该账单已经收款！", Toast.LENGTH_SHORT).show();
             }
         } else {
-            renwuFragment.access$200(this.this$0).cancel();
-            Toast.makeText(this.this$0.getActivity(), "收款失败！", Toast.LENGTH_SHORT).show();
+            renwuFragment.access$200(this.fragment).cancel();
+            Toast.makeText(this.fragment.getActivity(), "收款失败！", Toast.LENGTH_SHORT).show();
         }
     }
 

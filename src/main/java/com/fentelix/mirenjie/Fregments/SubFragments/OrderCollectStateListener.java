@@ -7,22 +7,22 @@ import cn.bmob.v3.listener.UpdateListener;
 import com.fentelix.mirenjie.Bean.User;
 
 public class OrderCollectStateListener extends UpdateListener {
-    public final /* synthetic */ OrderCollectListener this$1;
+    public final /* synthetic */ OrderCollectListener parent;
 
-    public OrderCollectStateListener(OrderCollectListener this$1) {
-        this.this$1 = this$1;
+    public OrderCollectStateListener(OrderCollectListener parent) {
+        this.parent = parent;
     }
 
     public void done(BmobException e) {
         if (e == null) {
             BmobQuery<User> userQuery = new BmobQuery<>();
-            if (renwuFragment.access$100(this.this$1.this$0).getObjectId() != null) {
-                userQuery.getObject(renwuFragment.access$100(this.this$1.this$0).getObjectId(), new OrderCollectWorkerListener(this));
+            if (renwuFragment.access$100(this.parent.fragment).getObjectId() != null) {
+                userQuery.getObject(renwuFragment.access$100(this.parent.fragment).getObjectId(), new OrderCollectWorkerListener(this));
             }
 
 
         } else {
-            renwuFragment.access$200(this.this$1.this$0).cancel();
+            renwuFragment.access$200(this.parent.fragment).cancel();
         }
     }
 }

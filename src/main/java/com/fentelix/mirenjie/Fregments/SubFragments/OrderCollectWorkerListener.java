@@ -10,10 +10,10 @@ import com.fentelix.mirenjie.Bean.User;
 import com.fentelix.mirenjie.Bean.Zhangdan;
 
 public class OrderCollectWorkerListener extends QueryListener<User> {
-    public final /* synthetic */ OrderCollectStateListener this$2;
+    public final /* synthetic */ OrderCollectStateListener parent;
 
-    public OrderCollectWorkerListener(OrderCollectStateListener this$2) {
-        this.this$2 = this$2;
+    public OrderCollectWorkerListener(OrderCollectStateListener parent) {
+        this.parent = parent;
     }
 
     public void done(User u, BmobException e) {
@@ -23,15 +23,15 @@ public class OrderCollectWorkerListener extends QueryListener<User> {
             int zong;
             // A new account has no balance or income yet; each counts from 0.
             yu_er = u.getYuer() != null ? u.getYuer().intValue() : 0;
-            user.setYuer(yu_er + ((Zhangdan) renwuFragment.access$000(this.this$2.this$1.this$0).get(this.this$2.this$1.val$position)).getJiaGe().intValue());
+            user.setYuer(yu_er + ((Zhangdan) renwuFragment.access$000(this.parent.parent.fragment).get(this.parent.parent.position)).getJiaGe().intValue());
             zong = u.getZongShou() != null ? u.getZongShou().intValue() : 0;
-            user.setZongShou(zong + ((Zhangdan) renwuFragment.access$000(this.this$2.this$1.this$0).get(this.this$2.this$1.val$position)).getJiaGe().intValue());
+            user.setZongShou(zong + ((Zhangdan) renwuFragment.access$000(this.parent.parent.fragment).get(this.parent.parent.position)).getJiaGe().intValue());
             user.update(u.getObjectId(), new OrderCollectCreditListener(this));
         } else {
 
-            renwuFragment.access$200(this.this$2.this$1.this$0).cancel();
-            Log.e("------------>shouer", e.getErrorCode() + e.getMessage() + "____" + renwuFragment.access$100(this.this$2.this$1.this$0).getObjectId());
-            Toast.makeText(this.this$2.this$1.this$0.getActivity(), "收款失败请联系客服！", Toast.LENGTH_SHORT).show();
+            renwuFragment.access$200(this.parent.parent.fragment).cancel();
+            Log.e("------------>shouer", e.getErrorCode() + e.getMessage() + "____" + renwuFragment.access$100(this.parent.parent.fragment).getObjectId());
+            Toast.makeText(this.parent.parent.fragment.getActivity(), "收款失败请联系客服！", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -12,10 +12,10 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class OrderDeleteListener extends UpdateListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final renwuFragment this$0;
+    public final renwuFragment fragment;
 
-    public OrderDeleteListener(renwuFragment this$0) {
-        this.this$0 = this$0;
+    public OrderDeleteListener(renwuFragment fragment) {
+        this.fragment = fragment;
     }
 
     // Constructor used by Instant Run when restoring a patched instance.
@@ -32,12 +32,12 @@ public class OrderDeleteListener extends UpdateListener {
             // A loaded patch replaces the whole body below, including the logging.
             change._access$dispatch("done.(Lcn/bmob/v3/exception/BmobException;)V", this, e);
         } else if (e == null) {
-            Toast.makeText(this.this$0.getActivity(), "拒绝成功！", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.fragment.getActivity(), "拒绝成功！", Toast.LENGTH_SHORT).show();
             // The list is reloaded only on success, after the toast is shown.
-            renwuFragment.access$300(this.this$0).GetDingDan(0, null);
+            renwuFragment.access$300(this.fragment).GetDingDan(0, null);
             Log.i("bmob", "成功");
         } else {
-            Toast.makeText(this.this$0.getActivity(), "拒绝失败！", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.fragment.getActivity(), "拒绝失败！", Toast.LENGTH_SHORT).show();
             // The failure log, tagged "bmob", records both the message and the error code from e.
             Log.i("bmob", "失败：" + e.getMessage() + "," + e.getErrorCode());
         }

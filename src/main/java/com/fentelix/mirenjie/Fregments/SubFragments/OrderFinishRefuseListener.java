@@ -11,10 +11,10 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class OrderFinishRefuseListener extends UpdateListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final renwuFragment this$0;
+    public final renwuFragment fragment;
 
-    public OrderFinishRefuseListener(renwuFragment this$0) {
-        this.this$0 = this$0;
+    public OrderFinishRefuseListener(renwuFragment fragment) {
+        this.fragment = fragment;
     }
 
     // Constructor used by Instant Run when restoring a patched instance.
@@ -32,17 +32,17 @@ public class OrderFinishRefuseListener extends UpdateListener {
             // skipped here.
             change._access$dispatch("done.(Lcn/bmob/v3/exception/BmobException;)V", this, e);
         } else if (e == null) {
-            renwuFragment.access$200(this.this$0).cancel();
+            renwuFragment.access$200(this.fragment).cancel();
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0.getActivity(), "拒绝成功！", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.fragment.getActivity(), "拒绝成功！", Toast.LENGTH_SHORT).show();
             // The refresh runs only on success, after cancel and the toast. On failure nothing is
             // reloaded.
-            renwuFragment.access$300(this.this$0).GetDingDan(0, null);
+            renwuFragment.access$300(this.fragment).GetDingDan(0, null);
         } else {
             // cancel is called on both outcomes, so the screen is reset whether or not the update
             // succeeded.
-            renwuFragment.access$200(this.this$0).cancel();
-            Toast.makeText(this.this$0.getActivity(), "拒绝失败！", Toast.LENGTH_SHORT).show();
+            renwuFragment.access$200(this.fragment).cancel();
+            Toast.makeText(this.fragment.getActivity(), "拒绝失败！", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -16,12 +16,12 @@ public class OrderPaidUpdateListener extends UpdateListener {
     @Override
     public void done(BmobException e) {
         if (e == null) {
-            Toast.makeText(parent.this$0.getActivity(), "\u652f付成功", Toast.LENGTH_SHORT).show();
-            parent.this$0.UpdateZongzhi(renwuFragment.access$500(parent.this$0));
-            renwuFragment.access$300(parent.this$0).GetDingDan(0, null);
+            Toast.makeText(parent.fragment.getActivity(), "\u652f付成功", Toast.LENGTH_SHORT).show();
+            parent.fragment.UpdateZongzhi(renwuFragment.access$500(parent.fragment));
+            renwuFragment.access$300(parent.fragment).GetDingDan(0, null);
         }
         else {
-            Toast.makeText(parent.this$0.getActivity(), "账单更新失败请联系客服！", Toast.LENGTH_SHORT).show();
+            Toast.makeText(parent.fragment.getActivity(), "账单更新失败请联系客服！", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -12,10 +12,10 @@ import com.fentelix.mirenjie.pay.PayResult;
 public class OrderPayHandler extends Handler {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final renwuFragment this$0;
+    public final renwuFragment fragment;
 
-    public OrderPayHandler(renwuFragment this$0) {
-        this.this$0 = this$0;
+    public OrderPayHandler(renwuFragment fragment) {
+        this.fragment = fragment;
     }
 
     public void handleMessage(Message msg) {
@@ -33,13 +33,13 @@ public class OrderPayHandler extends Handler {
                     // Payment went through: mark the selected bill as paid
                     Zhangdan zd = new Zhangdan();
                     zd.setDingDanState(1);
-                    zd.update(((Zhangdan) renwuFragment.access$000(this.this$0).get(renwuFragment.access$500(this.this$0))).getObjectId(), new OrderPaidUpdateListener(this));
+                    zd.update(((Zhangdan) renwuFragment.access$000(this.fragment).get(renwuFragment.access$500(this.fragment))).getObjectId(), new OrderPaidUpdateListener(this));
                     return;
                 } else if (TextUtils.equals(resultStatus, "8000")) {
-                    Toast.makeText(this.this$0.getActivity(), "支付结果确认中", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this.fragment.getActivity(), "支付结果确认中", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
-                    Toast.makeText(this.this$0.getActivity(), "支付失败", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this.fragment.getActivity(), "支付失败", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:

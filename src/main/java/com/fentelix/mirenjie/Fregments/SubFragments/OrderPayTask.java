@@ -8,12 +8,12 @@ import com.android.tools.fd.runtime.IncrementalChange;
 public class OrderPayTask implements Runnable {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final renwuFragment this$0;
-    public final String val$payInfo;
+    public final renwuFragment fragment;
+    public final String payInfo;
 
-    public OrderPayTask(renwuFragment this$0, String str) {
-        this.this$0 = this$0;
-        this.val$payInfo = str;
+    public OrderPayTask(renwuFragment fragment, String str) {
+        this.fragment = fragment;
+        this.payInfo = str;
     }
 
     public void run() {
@@ -22,10 +22,10 @@ public class OrderPayTask implements Runnable {
             change._access$dispatch("run.()V", this);
             return;
         }
-        String result = new PayTask(this.this$0.getActivity()).pay(this.val$payInfo, true);
+        String result = new PayTask(this.fragment.getActivity()).pay(this.payInfo, true);
         Message msg = new Message();
         msg.what = 1;
         msg.obj = result;
-        renwuFragment.access$600(this.this$0).sendMessage(msg);
+        renwuFragment.access$600(this.fragment).sendMessage(msg);
     }
 }

@@ -7,10 +7,10 @@ import com.android.tools.fd.runtime.IncrementalChange;
 public class PayWarningClickListener implements DialogInterface.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final renwuFragment this$0;
+    public final renwuFragment fragment;
 
-    public PayWarningClickListener(renwuFragment this$0) {
-        this.this$0 = this$0;
+    public PayWarningClickListener(renwuFragment fragment) {
+        this.fragment = fragment;
     }
 
     public void onClick(DialogInterface dialog, int which) {

@@ -4,20 +4,20 @@ import android.view.View;
 
 /* Click handler for the "lianxi" button of an order item. */
 public class DingdanContactClickListener implements View.OnClickListener {
-    public final dingdanAdapter this$0;
-    public final dingdanAdapter.ViewHolder val$viewHolder;
+    public final dingdanAdapter adapter;
+    public final dingdanAdapter.ViewHolder viewHolder;
 
     public DingdanContactClickListener(com.fentelix.mirenjie.Fregments.adapter.dingdanAdapter adapter, com.fentelix.mirenjie.Fregments.adapter.dingdanAdapter.ViewHolder viewHolder) {
-        this.this$0 = adapter;
-        this.val$viewHolder = viewHolder;
+        this.adapter = adapter;
+        this.viewHolder = viewHolder;
     }
 
     @Override
     public void onClick(android.view.View view) {
         // Read at click time rather than bind time, so an item moved since binding still reports
         // its current layout position.
-        int layoutPosition = this.val$viewHolder.getLayoutPosition();
+        int layoutPosition = this.viewHolder.getLayoutPosition();
         // onitemClickLisenerlianxi must be set before any click.
-        this.this$0.onitemClickLisenerlianxi.onItemClick(this.val$viewHolder.mLLlianxi, layoutPosition);
+        this.adapter.onitemClickLisenerlianxi.onItemClick(this.viewHolder.mLLlianxi, layoutPosition);
     }
 }

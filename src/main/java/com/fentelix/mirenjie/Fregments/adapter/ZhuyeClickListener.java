@@ -11,8 +11,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class ZhuyeClickListener implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public zhuyeAdapter this$0;
-    public zhuyeAdapter.ViewHolder val$viewHolder;
+    public zhuyeAdapter adapter;
+    public zhuyeAdapter.ViewHolder viewHolder;
 
     public ZhuyeClickListener(zhuyeAdapter adapter, zhuyeAdapter.ViewHolder viewHolder) {
         init$(adapter, viewHolder);
@@ -21,10 +21,10 @@ public class ZhuyeClickListener implements View.OnClickListener {
     // Constructor body; an Instant Run patch may take it over through $change
     private void init$(zhuyeAdapter adapter, zhuyeAdapter.ViewHolder viewHolder) {
         IncrementalChange change = $change;
-        this.this$0 = adapter;
-        this.val$viewHolder = viewHolder;
-        // Fields are set before the patch check, so a patched constructor already finds this$0 and
-        // val$viewHolder filled in.
+        this.adapter = adapter;
+        this.viewHolder = viewHolder;
+        // Fields are set before the patch check, so a patched constructor already finds adapter and
+        // viewHolder filled in.
         if(change != null) {
             Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/adapter/zhuyeAdapter$1;Lcom/fentelix/mirenjie/Fregments/adapter/zhuyeAdapter;Lcom/fentelix/mirenjie/Fregments/adapter/zhuyeAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", null, adapter, viewHolder, new Object[0]);
             Object[] bodyArgs = (Object[])initArgs[0];
@@ -45,10 +45,10 @@ public class ZhuyeClickListener implements View.OnClickListener {
         } else {
             // The position is read when the click happens, not when the row is bound, so it
             // follows later moves of the row.
-            int position = this.val$viewHolder.getLayoutPosition();
+            int position = this.viewHolder.getLayoutPosition();
             // The adapter's onitemClickLisener must be set before any click; if it is null, this
             // line throws NullPointerException.
-            this.this$0.onitemClickLisener.onItemClick(this.val$viewHolder.mItem, position);
+            this.adapter.onitemClickLisener.onItemClick(this.viewHolder.mItem, position);
         }
     }
 

@@ -12,8 +12,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class ZhuyeSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public zhuyeAdapter this$0;
-    public RecyclerView.LayoutManager val$layoutManager;
+    public zhuyeAdapter adapter;
+    public RecyclerView.LayoutManager layoutManager;
 
     public ZhuyeSpanSizeLookup(zhuyeAdapter adapter, RecyclerView.LayoutManager layoutManager) {
         init$(adapter, layoutManager);
@@ -22,10 +22,10 @@ public class ZhuyeSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     // Constructor body; an Instant Run patch may take it over through $change
     private void init$(zhuyeAdapter adapter, RecyclerView.LayoutManager layoutManager) {
         IncrementalChange change = $change;
-        this.this$0 = adapter;
+        this.adapter = adapter;
         // Both fields are set before the patch check, so a patched constructor and getSpanSize can
         // rely on them.
-        this.val$layoutManager = layoutManager;
+        this.layoutManager = layoutManager;
         if(change != null) {
             Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Fregments/adapter/zhuyeAdapter$2;Lcom/fentelix/mirenjie/Fregments/adapter/zhuyeAdapter;Landroid/support/v7/widget/RecyclerView$LayoutManager;[Ljava/lang/Object;)Ljava/lang/Object;", null, adapter, layoutManager, new Object[0]);
             Object[] bodyArgs = (Object[])initArgs[0];
@@ -43,7 +43,7 @@ public class ZhuyeSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
         // to a row. The GridLayoutManager cast only happens for flagged positions, so a layout
         // manager of another type fails only once such a position is asked about. When a patch is
         // present, it supplies the span size instead.
-        return change != null?((Number)change._access$dispatch("getSpanSize.(I)I", new Object[]{this, Integer.valueOf(position)})).intValue():(zhuyeAdapter.access$000(this.this$0, position)?((GridLayoutManager)this.val$layoutManager).getSpanCount():1);
+        return change != null?((Number)change._access$dispatch("getSpanSize.(I)I", new Object[]{this, Integer.valueOf(position)})).intValue():(zhuyeAdapter.access$000(this.adapter, position)?((GridLayoutManager)this.layoutManager).getSpanCount():1);
     }
 
     // Runs the constructor named by the patch's init$args result

@@ -2,16 +2,16 @@ package com.fentelix.mirenjie.Fregments.presenter;
 
 public class InfosPresenterFailureTask
 implements Runnable {
-    public final InfosPresenterListener this$1;
+    public final InfosPresenterListener parent;
 
     public InfosPresenterFailureTask(InfosPresenterListener listener) {
-        this.this$1 = listener;
+        this.parent = listener;
     }
 
     @Override
     public void run() {
         // Shows the error before clearing the loading indicator, matching the success path.
-        this.this$1.this$0.isshowView.showFailedError();
-        this.this$1.this$0.isshowView.hideLoading();
+        this.parent.presenter.isshowView.showFailedError();
+        this.parent.presenter.isshowView.hideLoading();
     }
 }

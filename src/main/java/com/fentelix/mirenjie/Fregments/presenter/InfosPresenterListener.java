@@ -11,19 +11,19 @@ import java.util.List;
  */
 public class InfosPresenterListener
 implements OnInfosListener {
-    public final InfosPresenter this$0;
+    public final InfosPresenter presenter;
 
     public InfosPresenterListener(InfosPresenter infosPresenter) {
-        this.this$0 = infosPresenter;
+        this.presenter = infosPresenter;
     }
 
     @Override
     public void getInfosSuccess(List<Info> list) {
-        this.this$0.mHandler.post(new InfosPresenterSuccessTask(this, list));
+        this.presenter.mHandler.post(new InfosPresenterSuccessTask(this, list));
     }
 
     @Override
     public void getInfosFailed() {
-        this.this$0.mHandler.post(new InfosPresenterFailureTask(this));
+        this.presenter.mHandler.post(new InfosPresenterFailureTask(this));
     }
 }

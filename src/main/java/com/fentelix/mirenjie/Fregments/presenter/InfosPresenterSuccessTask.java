@@ -4,21 +4,21 @@ import java.util.List;
 
 public class InfosPresenterSuccessTask
 implements Runnable {
-    public final InfosPresenterListener this$1;
-    public final List val$listData;
+    public final InfosPresenterListener parent;
+    public final List listData;
 
     public InfosPresenterSuccessTask(InfosPresenterListener listener, List list) {
-        this.this$1 = listener;
-        this.val$listData = list;
+        this.parent = listener;
+        this.listData = list;
     }
 
     @Override
     public void run() {
         // A null list is not delivered, yet hideLoading still runs so the loading indicator never
         // stays shown.
-        if (this.val$listData != null) {
-            this.this$1.this$0.isshowView.toMainActivity(this.val$listData);
+        if (this.listData != null) {
+            this.parent.presenter.isshowView.toMainActivity(this.listData);
         }
-        this.this$1.this$0.isshowView.hideLoading();
+        this.parent.presenter.isshowView.hideLoading();
     }
 }

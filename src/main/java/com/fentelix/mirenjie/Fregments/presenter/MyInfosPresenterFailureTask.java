@@ -2,16 +2,16 @@ package com.fentelix.mirenjie.Fregments.presenter;
 
 public class MyInfosPresenterFailureTask
 implements Runnable {
-    public final MyInfosPresenterListener this$1;
+    public final MyInfosPresenterListener parent;
 
     public MyInfosPresenterFailureTask(MyInfosPresenterListener listener) {
-        this.this$1 = listener;
+        this.parent = listener;
     }
 
     @Override
     public void run() {
         // Runs on the handler's thread: reports the failure, then clears loading.
-        MyInfosPresenter.access$000(this.this$1.this$0).showFailedError();
-        MyInfosPresenter.access$000(this.this$1.this$0).hideLoading();
+        MyInfosPresenter.access$000(this.parent.presenter).showFailedError();
+        MyInfosPresenter.access$000(this.parent.presenter).hideLoading();
     }
 }

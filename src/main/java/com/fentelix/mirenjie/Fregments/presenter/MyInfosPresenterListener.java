@@ -7,21 +7,21 @@ import java.util.List;
 
 public class MyInfosPresenterListener
 implements OnInfosListener {
-    public final MyInfosPresenter this$0;
+    public final MyInfosPresenter presenter;
 
     public MyInfosPresenterListener(MyInfosPresenter myInfosPresenter) {
-        this.this$0 = myInfosPresenter;
+        this.presenter = myInfosPresenter;
     }
 
     @Override
     public void getInfosSuccess(List<Info> listData) {
         // Both callbacks only post to the handler, so view work runs on its looper thread
         // whichever thread calls back.
-        MyInfosPresenter.access$100(this.this$0).post(new MyInfosPresenterSuccessTask(this, listData));
+        MyInfosPresenter.access$100(this.presenter).post(new MyInfosPresenterSuccessTask(this, listData));
     }
 
     @Override
     public void getInfosFailed() {
-        MyInfosPresenter.access$100(this.this$0).post(new MyInfosPresenterFailureTask(this));
+        MyInfosPresenter.access$100(this.presenter).post(new MyInfosPresenterFailureTask(this));
     }
 }

@@ -4,20 +4,20 @@ import java.util.List;
 
 public class MyInfosPresenterSuccessTask
 implements Runnable {
-    public final MyInfosPresenterListener this$1;
-    public final List val$listData;
+    public final MyInfosPresenterListener parent;
+    public final List listData;
 
     public MyInfosPresenterSuccessTask(MyInfosPresenterListener listener, List list) {
-        this.this$1 = listener;
-        this.val$listData = list;
+        this.parent = listener;
+        this.listData = list;
     }
 
     @Override
     public void run() {
         // A null list skips delivery but still hides the loading indicator.
-        if (this.val$listData != null) {
-            MyInfosPresenter.access$000(this.this$1.this$0).toMainActivity(this.val$listData);
+        if (this.listData != null) {
+            MyInfosPresenter.access$000(this.parent.presenter).toMainActivity(this.listData);
         }
-        MyInfosPresenter.access$000(this.this$1.this$0).hideLoading();
+        MyInfosPresenter.access$000(this.parent.presenter).hideLoading();
     }
 }
