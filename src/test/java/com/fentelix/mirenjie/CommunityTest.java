@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest {
@@ -54,7 +55,7 @@ public class CommunityTest {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof shequ) {
                 shequ feed = (shequ) fragment;
-                Fixtures.waitFor(() -> shequ.access$getshuoshuos(feed).size() == count);
+                Fixtures.waitFor(() -> ReflectionHelpers.<List<ShuoShuo>>getField(feed, "shuoShuos").size() == count);
                 return feed;
             }
         }
@@ -74,7 +75,7 @@ public class CommunityTest {
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) feed.getView().findViewById(R.id.SRLshequ);
         new com.fentelix.mirenjie.Fregments.shequRefreshListener(feed).onRefresh();
         feed(main, 2);
-        ShuoShuo mine = shequ.access$getshuoshuos(feed).get(0);
+        ShuoShuo mine = ReflectionHelpers.<List<ShuoShuo>>getField(feed, "shuoShuos").get(0);
         assertEquals("九点半", mine.getShuoShuoneirong());
         assertEquals("demo", mine.getFabuzheName());
         assertEquals(demo.getObjectId(), mine.getFabuzheID());
@@ -104,7 +105,7 @@ public class CommunityTest {
     private static ShuoShuoActivity open(ShuoShuo post, int comments) {
         ShuoShuoActivity activity = Robolectric.buildActivity(ShuoShuoActivity.class,
                 new Intent().putExtra("ShuoID", post.getObjectId())).setup().get();
-        Fixtures.waitFor(() -> activity.shuoShuo != null && ShuoShuoActivity.access$600(activity).size() == comments);
+        Fixtures.waitFor(() -> activity.shuoShuo != null && ReflectionHelpers.<List<Pinglun>>getField(activity, "pingluns").size() == comments);
         return activity;
     }
 
@@ -139,7 +140,7 @@ public class CommunityTest {
 
         Fixtures.login("demo", "123456");
         shuoshuoxiaoxiActivity messages = Robolectric.buildActivity(shuoshuoxiaoxiActivity.class).setup().get();
-        List<Pinglun> mine = shuoshuoxiaoxiActivity.access$100(messages);
+        List<Pinglun> mine = ReflectionHelpers.getField(messages, "list");
         Fixtures.waitFor(() -> mine.size() == 1);
         assertEquals(reply.getObjectId(), mine.get(0).getObjectId());
         new com.fentelix.mirenjie.Activitys.shuoshuoxiaoxiActivityItemClickListener(messages).onItemClick(null, 0);
@@ -178,7 +179,7 @@ public class CommunityTest {
         shequ feed = feed(main, 10);
         pullUp(feed.haoRecyclerView, 10);
         feed(main, 11);
-        assertEquals(post.getObjectId(), shequ.access$getshuoshuos(feed).get(10).getObjectId());
+        assertEquals(post.getObjectId(), ReflectionHelpers.<List<ShuoShuo>>getField(feed, "shuoShuos").get(10).getObjectId());
     }
 
     @Test
@@ -195,9 +196,9 @@ public class CommunityTest {
             Fixtures.save(pinglun);
         }
         shuoshuoxiaoxiActivity messages = Robolectric.buildActivity(shuoshuoxiaoxiActivity.class).setup().get();
-        List<Pinglun> mine = shuoshuoxiaoxiActivity.access$100(messages);
+        List<Pinglun> mine = ReflectionHelpers.getField(messages, "list");
         Fixtures.waitFor(() -> mine.size() == 10);
-        pullUp(shuoshuoxiaoxiActivity.access$000(messages), 9);
+        pullUp(ReflectionHelpers.getField(messages, "recyclerView"), 9);
         Fixtures.waitFor(() -> mine.size() == 11);
         assertEquals("旧评论", mine.get(10).getPingneirong());
         Thread.sleep(300);

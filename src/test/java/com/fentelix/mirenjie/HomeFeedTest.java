@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
@@ -41,7 +43,7 @@ public class HomeFeedTest {
         design = Fixtures.task(demo, "设计", 50, 1, "设计海报");
         newest = Fixtures.task(demo, "跑腿", 8, 2, "代买午饭");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home = (zhuye) MainActivity.access$000(activity).get(0);
+        home = (zhuye) ReflectionHelpers.<List<Fragment>>getField(activity, "fragmentList").get(0);
         Fixtures.waitFor(() -> home.myListData.size() == 3);
     }
 

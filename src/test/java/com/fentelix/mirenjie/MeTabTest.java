@@ -116,9 +116,9 @@ public class MeTabTest {
         Zhangdan order = Fixtures.order(task, demo, 1);
         Fixtures.order(task, Fixtures.signUp("xiaohong", 0), 1);
         jieshourenwuActivity accepted = Robolectric.buildActivity(jieshourenwuActivity.class).setup().get();
-        List<Zhangdan> rows = jieshourenwuActivity.access$100(accepted);
+        List<Zhangdan> rows = ReflectionHelpers.getField(accepted, "list");
         Fixtures.waitFor(() -> rows.size() == 1);
-        RecyclerView list = jieshourenwuActivity.access$000(accepted);
+        RecyclerView list = ReflectionHelpers.getField(accepted, "recyclerView");
         Fixtures.layOut(list);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(accepted).getNextStartedActivity();
@@ -145,13 +145,13 @@ public class MeTabTest {
         Fixtures.task(demo, "跑腿", 5, 1, "帮取快递");
         RenwuActivity page = Robolectric.buildActivity(RenwuActivity.class).setup().get();
         Fixtures.idle();
-        assertEquals(1, RenwuActivity.access$000(page).size());
+        assertEquals(1, ReflectionHelpers.<List<Info>>getField(page, "list").size());
         Fixtures.task(demo, "推广", 9, 3, "发传单");
         SwipeRefreshLayout pull = (SwipeRefreshLayout) page.findViewById(R.id.SRLrenwuye);
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(pull, "mListener").onRefresh();
         Fixtures.idle();
-        assertEquals(2, RenwuActivity.access$000(page).size());
-        assertEquals("发传单", RenwuActivity.access$000(page).get(0).getNeirong());
+        assertEquals(2, ReflectionHelpers.<List<Info>>getField(page, "list").size());
+        assertEquals("发传单", ReflectionHelpers.<List<Info>>getField(page, "list").get(0).getNeirong());
     }
 
     private static List<Tixianzhangdan> withdrawals() {

@@ -18,6 +18,7 @@ import com.fentelix.mirenjie.Bean.Info;
 import com.fentelix.mirenjie.Bean.User;
 import com.fentelix.mirenjie.Bean.Zhangdan;
 import com.fentelix.mirenjie.Fregments.SubFragments.renwuFragment;
+import com.fentelix.mirenjie.Fregments.presenter.DingdanPresenter;
 import com.fentelix.mirenjie.Fregments.xiaoxi;
 
 import java.util.List;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -71,7 +73,7 @@ public class OrdersTest {
     }
 
     static void click(renwuFragment orders, int row, int button) {
-        RecyclerView list = renwuFragment.access$400(orders);
+        RecyclerView list = ReflectionHelpers.getField(orders, "haoRecyclerView");
         Fixtures.layOut(list);
         list.findViewHolderForAdapterPosition(row).itemView.findViewById(button).performClick();
         Fixtures.idle();
@@ -197,7 +199,7 @@ public class OrdersTest {
 
         renwuFragment orders = orders(main, 0);
         Zhangdan done = Fixtures.order(task, Fixtures.signUp("xiaohong", 0), 2);
-        renwuFragment.access$300(orders).GetDingDan(0, null);
+        ReflectionHelpers.<DingdanPresenter>getField(orders, "dingdanPresenter").GetDingDan(0, null);
         click(orders(main, 1), 0, R.id.LLjujue);
         assertEquals("拒绝成功！", ShadowToast.getTextOfLatestToast());
         assertEquals(1, (int) Fixtures.zhangdan(done.getObjectId()).getDingDanState());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.widget.EditText;
 
 import com.fentelix.mirenjie.Activitys.InfoActivity;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
@@ -67,7 +69,7 @@ public class TaskTest {
         assertTrue(fabu.isFinishing());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        zhuye home = (zhuye) MainActivity.access$000(main).get(0);
+        zhuye home = (zhuye) ReflectionHelpers.<List<Fragment>>getField(main, "fragmentList").get(0);
         Fixtures.waitFor(() -> home.myListData.size() == 1);
         InfoActivity info = open(home.myListData.get(0).getObjectId());
         assertEquals("设计", info.TVleibie.getText().toString());
@@ -125,7 +127,7 @@ public class TaskTest {
         signUp("2030-05-01 09:00", "周末可以帮忙");
         assertEquals("活动已过期", ShadowToast.getTextOfLatestToast());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        zhuye home = (zhuye) MainActivity.access$000(main).get(0);
+        zhuye home = (zhuye) ReflectionHelpers.<List<Fragment>>getField(main, "fragmentList").get(0);
         Fixtures.waitFor(() -> home.hao_recycleview.getAdapter().getItemViewType(1) == -2);
         assertEquals(0, home.myListData.size());
     }

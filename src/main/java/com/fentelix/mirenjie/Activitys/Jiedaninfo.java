@@ -20,16 +20,8 @@ import java.util.List;
  */
 public class Jiedaninfo extends AppCompatActivity {
 
-    private List<Zhangdan> list = new ArrayList<>();
-    private JiedanAdapter adapter;
-
-    public static List<Zhangdan> access$000(Jiedaninfo activity) {
-        return activity.list;
-    }
-
-    public static JiedanAdapter access$100(Jiedaninfo activity) {
-        return activity.adapter;
-    }
+    List<Zhangdan> list = new ArrayList<>();
+    JiedanAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

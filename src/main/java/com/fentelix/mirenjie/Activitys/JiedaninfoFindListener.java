@@ -12,8 +12,8 @@ import com.fentelix.mirenjie.Bean.Zhangdan;
 import java.util.List;
 
 /**
- * Query callback for Zhangdan records. It appends results to the list from access$000 and notifies
- * the adapter from access$100.
+ * Query callback for Zhangdan records. It appends results to the activity's list and notifies
+ * its adapter.
  */
 public class JiedaninfoFindListener
   extends FindListener<Zhangdan>
@@ -50,8 +50,8 @@ public class JiedaninfoFindListener
     // notified, and only the code and message are logged.
     if (e == null)
     {
-      Jiedaninfo.access$000(this.activity).addAll(list);
-      Jiedaninfo.access$100(this.activity).notifyDataSetChanged();
+      this.activity.list.addAll(list);
+      this.activity.adapter.notifyDataSetChanged();
       // Logs the size of this batch, not the total, since addAll appends to what the list already
       // held.
       Log.e("接单人数", "" + list.size());

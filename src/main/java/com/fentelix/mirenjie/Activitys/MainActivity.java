@@ -28,18 +28,9 @@ public class MainActivity extends AppCompatActivity {
 
     public MyViewPager VPmain;
     public RadioGroup contentradiogroup;
-    private List<Fragment> fragmentList = new ArrayList<>();
+    List<Fragment> fragmentList = new ArrayList<>();
     //是否已按过一次返回键
-    private static boolean isExit = false;
-
-    public static List<Fragment> access$000(MainActivity activity) {
-        return activity.fragmentList;
-    }
-
-    public static boolean access$102(boolean exit) {
-        isExit = exit;
-        return exit;
-    }
+    static boolean isExit = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

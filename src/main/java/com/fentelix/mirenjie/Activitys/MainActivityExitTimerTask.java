@@ -19,6 +19,6 @@ public class MainActivityExitTimerTask extends TimerTask {
   public void run()
   {
     // Runs on the Timer's background thread, not the UI thread.
-    MainActivity.access$102(false);
+    MainActivity.isExit = false;
   }
 }

@@ -22,13 +22,13 @@ public class MainActivityPagerAdapter extends FragmentPagerAdapter {
   {
     // Count and items come from the same list, so getItem receives positions from 0 to size minus
     // one.
-    return MainActivity.access$000(this.activity).size();
+    return this.activity.fragmentList.size();
   }
 
   @Override
   public Fragment getItem(int position)
   {
     // Each element must be a Fragment or this cast throws.
-    return (Fragment)MainActivity.access$000(this.activity).get(position);
+    return (Fragment)this.activity.fragmentList.get(position);
   }
 }

@@ -20,50 +20,16 @@ import com.fentelix.mirenjie.R;
  */
 public class Mymoney extends AppCompatActivity {
 
-    private ProgressDialog dialog;
+    ProgressDialog dialog;
     //最近一次查到的用户
-    private User user;
-    private TextView mTVyuer;
-    private TextView mTVshouru;
-    private TextView mTVzhichu;
-    private EditText mETjine;
+    User user;
+    TextView mTVyuer;
+    TextView mTVshouru;
+    TextView mTVzhichu;
+    EditText mETjine;
     //登录的用户
     User bmobUser;
     private Handler mHandler = new MymoneyHandler(this);
-
-    public static ProgressDialog access$000(Mymoney mymoney) {
-        return mymoney.dialog;
-    }
-
-    public static User access$102(Mymoney mymoney, User user) {
-        mymoney.user = user;
-        return user;
-    }
-
-    public static TextView access$200(Mymoney mymoney) {
-        return mymoney.mTVyuer;
-    }
-
-    public static TextView access$300(Mymoney mymoney) {
-        return mymoney.mTVshouru;
-    }
-
-    public static TextView access$400(Mymoney mymoney) {
-        return mymoney.mTVzhichu;
-    }
-
-    //要提现的金额
-    public static String access$500(Mymoney mymoney) {
-        return mymoney.mETjine.getText().toString().trim();
-    }
-
-    public static User access$600(Mymoney mymoney) {
-        return mymoney.bmobUser;
-    }
-
-    public static void access$700(Mymoney mymoney) {
-        mymoney.loadData();
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +48,7 @@ public class Mymoney extends AppCompatActivity {
         findViewById(R.id.BTtixian).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!access$500(Mymoney.this).matches("[1-9]\\d{0,8}")) {
+                if (!mETjine.getText().toString().trim().matches("[1-9]\\d{0,8}")) {
                     Toast.makeText(Mymoney.this, "请输入提现金额！", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -91,7 +57,7 @@ public class Mymoney extends AppCompatActivity {
         });
     }
 
-    private void loadData() {
+    void loadData() {
         dialog.show();
         new BmobQuery<User>().getObject(bmobUser.getObjectId(), new MymoneyBalanceListener(this));
     }

@@ -18,19 +18,19 @@ public class MymoneyBalanceListener extends QueryListener<User> {
     public void done(User user, BmobException e) {
 
         if (e == null) {
-            Mymoney.access$000(mymoney).cancel();
-            Mymoney.access$102(mymoney, user);
+            mymoney.dialog.cancel();
+            mymoney.user = user;
             if (!(user.getYuer() + "").isEmpty()) {
-                Mymoney.access$200(mymoney).setText(user.getYuer() + "");
+                mymoney.mTVyuer.setText(user.getYuer() + "");
             }
             if (!(user.getShouzhi() + "").isEmpty()) {
-                Mymoney.access$300(mymoney).setText(user.getZongShou() + "");
+                mymoney.mTVshouru.setText(user.getZongShou() + "");
             }
             if (!(user.getZhichu() + "").isEmpty()) {
-                Mymoney.access$400(mymoney).setText(user.getZongZhi() + "");
+                mymoney.mTVzhichu.setText(user.getZongZhi() + "");
             }
         } else {
-            Mymoney.access$000(mymoney).cancel();
+            mymoney.dialog.cancel();
             Toast.makeText(mymoney, "网络出错！" + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
 

@@ -13,7 +13,7 @@ public class MymoneyHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         if (msg.what == 1) {
-            Mymoney.access$200(mymoney).setText(String.valueOf(msg.arg1));
+            mymoney.mTVyuer.setText(String.valueOf(msg.arg1));
         }
     }
 }

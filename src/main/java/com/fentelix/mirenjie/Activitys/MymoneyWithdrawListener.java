@@ -18,9 +18,9 @@ public class MymoneyWithdrawListener extends QueryListener<User> {
     @Override
     public void done(User user, BmobException e) {
         if (e == null) {
-            if (user.getYuer() >= Integer.parseInt(Mymoney.access$500(mymoney))) {
+            if (user.getYuer() >= Integer.parseInt(mymoney.mETjine.getText().toString().trim())) {
                 Tixianzhangdan tixianzhangdan = new Tixianzhangdan() ;
-                tixianzhangdan.setJiner(Integer.parseInt(Mymoney.access$500(mymoney)));
+                tixianzhangdan.setJiner(Integer.parseInt(mymoney.mETjine.getText().toString().trim()));
                 tixianzhangdan.setZhifubaozhanghao(user.getZhifubao());
                 tixianzhangdan.setTixian(false);
                 tixianzhangdan.save(new MymoneyWithdrawSaveListener(this, user));

@@ -16,8 +16,8 @@ public class MymoneyWithdrawUpdateListener extends UpdateListener {
     public void done(BmobException e) {
         if (e == null) {
             Toast.makeText(outer.outer.mymoney, "提现成功，等待到账！", Toast.LENGTH_SHORT).show();
-            Mymoney.access$102(outer.outer.mymoney, null);
-            Mymoney.access$700(outer.outer.mymoney);
+            outer.outer.mymoney.user = null;
+            outer.outer.mymoney.loadData();
         } else {
             Toast.makeText(outer.outer.mymoney, "提现失败！", Toast.LENGTH_SHORT).show();
         }

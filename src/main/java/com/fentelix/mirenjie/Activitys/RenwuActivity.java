@@ -23,16 +23,8 @@ import java.util.List;
 public class RenwuActivity extends AppCompatActivity {
 
     List<Info> list = new ArrayList<>();
-    private zhuyeAdapter adapter;
+    zhuyeAdapter adapter;
     private SwipeRefreshLayout swipeRefreshLayout;
-
-    public static List<Info> access$000(RenwuActivity activity) {
-        return activity.list;
-    }
-
-    public static zhuyeAdapter access$100(RenwuActivity activity) {
-        return activity.adapter;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

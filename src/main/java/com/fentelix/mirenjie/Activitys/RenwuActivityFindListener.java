@@ -33,11 +33,11 @@ public class RenwuActivityFindListener extends FindListener<Info> {
     } else if (e == null) {
       // When e is null, list is taken to be non-null; size() and addAll would throw on null.
       Log.e("查找", "list.size()" + list.size());
-      // Results are appended to the list from access$000. Items already there stay, so running the
+      // Results are appended to the activity's list. Items already there stay, so running the
       // same query twice shows them twice.
-      RenwuActivity.access$000(activity).addAll(list);
-      // The object from access$100 is notified only after addAll, so it sees the new item count.
-      RenwuActivity.access$100(activity).notifyDataSetChanged();
+      activity.list.addAll(list);
+      // The adapter is notified only after addAll, so it sees the new item count.
+      activity.adapter.notifyDataSetChanged();
     }
   }
 
@@ -74,7 +74,7 @@ public class RenwuActivityFindListener extends FindListener<Info> {
 
   private void init(RenwuActivity renwuActivity) {
     IncrementalChange incrementalChange = $change;
-    // activity must be set before done() runs, since done() passes it to access$000 and access$100.
+    // activity must be set before done() runs, since done() reads its list and adapter.
     this.activity = renwuActivity;
     if (incrementalChange != null) {
       Object[] init$args = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/RenwuActivity$2;Lcom/fentelix/mirenjie/Activitys/RenwuActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, renwuActivity, new Object[0]});

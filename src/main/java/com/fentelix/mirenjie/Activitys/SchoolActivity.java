@@ -26,45 +26,13 @@ import java.util.ArrayList;
  */
 public class SchoolActivity extends AppCompatActivity {
 
-    private CityListAdapter mCityAdapter;
-    private ListView mListView;
-    private View mClearView;
-    private View mEmptyView;
-    private ListView mResultListView;
-    private DBManager dbManager;
-    private ResultListAdapter mResultAdapter;
-
-    public static void access$000(SchoolActivity activity, String name) {
-        activity.xuanze(name);
-    }
-
-    public static CityListAdapter access$100(SchoolActivity activity) {
-        return activity.mCityAdapter;
-    }
-
-    public static ListView access$200(SchoolActivity activity) {
-        return activity.mListView;
-    }
-
-    public static View access$300(SchoolActivity activity) {
-        return activity.mClearView;
-    }
-
-    public static View access$400(SchoolActivity activity) {
-        return activity.mEmptyView;
-    }
-
-    public static ListView access$500(SchoolActivity activity) {
-        return activity.mResultListView;
-    }
-
-    public static DBManager access$600(SchoolActivity activity) {
-        return activity.dbManager;
-    }
-
-    public static ResultListAdapter access$700(SchoolActivity activity) {
-        return activity.mResultAdapter;
-    }
+    CityListAdapter mCityAdapter;
+    ListView mListView;
+    View mClearView;
+    View mEmptyView;
+    ListView mResultListView;
+    DBManager dbManager;
+    ResultListAdapter mResultAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,7 +61,7 @@ public class SchoolActivity extends AppCompatActivity {
     }
 
     //选中的学校存为用户的学校
-    private void xuanze(final String name) {
+    void xuanze(final String name) {
         User user = new User();
         user.setXuexiao(name);
         user.update(BmobUser.getCurrentUser().getObjectId(), new UpdateListener() {

@@ -78,8 +78,8 @@ public class SchoolActivityCityClickListener implements CityListAdapter.OnCityCl
             change._access$dispatch("onCityClick.(Ljava/lang/String;)V", this, name);
         } else {
             // With no patch loaded, the clicked name goes straight to the activity through
-            // access$000.
-            SchoolActivity.access$000(activity, name);
+            // xuanze.
+            activity.xuanze(name);
         }
     }
 

@@ -75,8 +75,8 @@ public class SchoolActivityLetterListener implements SideLetterBar.OnLetterChang
         } else {
             // The position is passed to setSelection unchecked. What happens for a letter absent
             // from the list depends on the value getLetterPosition returns.
-            int position = SchoolActivity.access$100(activity).getLetterPosition(letter);
-            SchoolActivity.access$200(activity).setSelection(position);
+            int position = activity.mCityAdapter.getLetterPosition(letter);
+            activity.mListView.setSelection(position);
         }
     }
 

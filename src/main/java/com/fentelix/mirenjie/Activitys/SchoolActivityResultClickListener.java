@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click listener for the list fed by the access$700 adapter. It defers to $change when a patch is
+ * Click listener for the list fed by mResultAdapter. It defers to $change when a patch is
  * loaded.
  */
 public class SchoolActivityResultClickListener implements AdapterView.OnItemClickListener {
@@ -78,9 +78,9 @@ public class SchoolActivityResultClickListener implements AdapterView.OnItemClic
                     view, new Integer(position), new Long(id));
         } else {
             // position indexes the adapter's current rows, so it follows whatever changeData last
-            // set. The item's name goes to access$000, the same path the city list click in
+            // set. The item's name goes to xuanze, the same path the city list click in
             // SchoolActivityCityClickListener uses.
-            SchoolActivity.access$000(activity, SchoolActivity.access$700(activity).getItem(position).getName());
+            activity.xuanze(activity.mResultAdapter.getItem(position).getName());
         }
     }
 

@@ -105,24 +105,24 @@ public class SchoolActivitySearchWatcher implements TextWatcher {
             // This runs after every edit, so searchCity runs once per change to the text.
             String keyword = s.toString();
             // TextUtils.isEmpty is true for null or length 0. Clearing the box hides the
-            // access$300, access$400 and access$500 views.
+            // mClearView, mEmptyView and mResultListView views.
             if (TextUtils.isEmpty(keyword)) {
-                SchoolActivity.access$300(activity).setVisibility(View.GONE);
-                SchoolActivity.access$400(activity).setVisibility(View.GONE);
-                SchoolActivity.access$500(activity).setVisibility(View.GONE);
+                activity.mClearView.setVisibility(View.GONE);
+                activity.mEmptyView.setVisibility(View.GONE);
+                activity.mResultListView.setVisibility(View.GONE);
             } else {
-                SchoolActivity.access$300(activity).setVisibility(View.VISIBLE);
-                SchoolActivity.access$500(activity).setVisibility(View.VISIBLE);
-                List<City> filterList = SchoolActivity.access$600(activity).searchCity(keyword);
-                // A null or empty result shows the access$400 view and skips changeData, so the
-                // access$700 adapter keeps its previous rows.
+                activity.mClearView.setVisibility(View.VISIBLE);
+                activity.mResultListView.setVisibility(View.VISIBLE);
+                List<City> filterList = activity.dbManager.searchCity(keyword);
+                // A null or empty result shows the mEmptyView view and skips changeData, so the
+                // mResultAdapter keeps its previous rows.
                 if (filterList == null || filterList.size() == 0) {
-                    SchoolActivity.access$400(activity).setVisibility(View.VISIBLE);
+                    activity.mEmptyView.setVisibility(View.VISIBLE);
                 } else {
-                    SchoolActivity.access$400(activity).setVisibility(View.GONE);
+                    activity.mEmptyView.setVisibility(View.GONE);
                     // Only a non-empty result reaches changeData. For example, typing a keyword
                     // with no match after one with three matches leaves those three rows in place.
-                    SchoolActivity.access$700(activity).changeData(filterList);
+                    activity.mResultAdapter.changeData(filterList);
                 }
             }
         }

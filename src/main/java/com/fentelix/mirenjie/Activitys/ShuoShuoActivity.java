@@ -35,71 +35,20 @@ public class ShuoShuoActivity extends AppCompatActivity implements IShowPinglun 
     public String ShuoID;
     public ShuoShuo shuoShuo;
     public Handler mHanler = new ShuoShuoActivityHandler(this);
-    private PingPresenter pingPresenter;
-    private TextView mTVneirong;
-    private ImageView mImVtouxiang;
-    private TextView mTVname;
-    private TextView mTVxuexiao;
-    private TextView mTVshijian;
-    private List<Pinglun> pingluns = new ArrayList<>();
+    PingPresenter pingPresenter;
+    TextView mTVneirong;
+    ImageView mImVtouxiang;
+    TextView mTVname;
+    TextView mTVxuexiao;
+    TextView mTVshijian;
+    List<Pinglun> pingluns = new ArrayList<>();
     //正在回复的评论，没有时评论说说本身
-    private String beiPingID;
-    private String beiPingneirong;
-    private String shouUserID;
-    private EditText mETpinglun;
-    private ProgressDialog pd;
+    String beiPingID;
+    String beiPingneirong;
+    String shouUserID;
+    EditText mETpinglun;
+    ProgressDialog pd;
     private PinglunAdapter adapter;
-
-    public static PingPresenter access$000(ShuoShuoActivity activity) {
-        return activity.pingPresenter;
-    }
-
-    public static TextView access$100(ShuoShuoActivity activity) {
-        return activity.mTVneirong;
-    }
-
-    public static ImageView access$200(ShuoShuoActivity activity) {
-        return activity.mImVtouxiang;
-    }
-
-    public static TextView access$300(ShuoShuoActivity activity) {
-        return activity.mTVname;
-    }
-
-    public static TextView access$400(ShuoShuoActivity activity) {
-        return activity.mTVxuexiao;
-    }
-
-    public static TextView access$500(ShuoShuoActivity activity) {
-        return activity.mTVshijian;
-    }
-
-    public static List<Pinglun> access$600(ShuoShuoActivity activity) {
-        return activity.pingluns;
-    }
-
-    public static String access$702(ShuoShuoActivity activity, String beiPingID) {
-        activity.beiPingID = beiPingID;
-        return beiPingID;
-    }
-
-    public static String access$802(ShuoShuoActivity activity, String beiPingneirong) {
-        activity.beiPingneirong = beiPingneirong;
-        return beiPingneirong;
-    }
-
-    public static String access$902(ShuoShuoActivity activity, String shouUserID) {
-        activity.shouUserID = shouUserID;
-        return shouUserID;
-    }
-
-    public static EditText access$1000(ShuoShuoActivity activity) {
-        return activity.mETpinglun;
-    }
-
-    public static ProgressDialog access$1100(ShuoShuoActivity activity) {
-        return activity.pd;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

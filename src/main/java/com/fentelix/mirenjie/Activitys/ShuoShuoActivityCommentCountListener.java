@@ -20,7 +20,7 @@ public class ShuoShuoActivityCommentCountListener extends UpdateListener {
         if (e == null) {
             // The input is cleared only after the count update succeeds; on failure its text
             // stays.
-            ShuoShuoActivity.access$1000(this.outer.activity).setText("");
+            this.outer.activity.mETpinglun.setText("");
             Log.e("------------>", "pingluncc");
             return;
         }

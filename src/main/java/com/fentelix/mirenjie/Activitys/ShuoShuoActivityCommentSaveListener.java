@@ -18,11 +18,11 @@ public class ShuoShuoActivityCommentSaveListener extends SaveListener<String> {
     @Override
     public void done(String s, BmobException e) {
         if (e == null) {
-            ShuoShuoActivity.access$1100(this.activity).show();
+            this.activity.pd.show();
             // The list is emptied before GetPinglun runs again, so the reload starts from an empty
             // list.
-            ShuoShuoActivity.access$600(this.activity).clear();
-            ShuoShuoActivity.access$000(this.activity).GetPinglun(this.activity.ShuoID);
+            this.activity.pingluns.clear();
+            this.activity.pingPresenter.GetPinglun(this.activity.ShuoID);
             // With a null count there is no increment or update, so the input is not cleared.
             if (this.activity.shuoShuo.getPinglunshu() != null) {
                 // The count goes up by one, for example 4 becomes 5; the server adds the one
@@ -34,7 +34,7 @@ public class ShuoShuoActivityCommentSaveListener extends SaveListener<String> {
             }
             return;
         }
-        ShuoShuoActivity.access$1100(this.activity).cancel();
+        this.activity.pd.cancel();
         Log.e("fabiaoping", e.getErrorCode() + e.getMessage());
     }
 }

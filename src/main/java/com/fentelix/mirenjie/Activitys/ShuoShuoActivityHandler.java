@@ -24,14 +24,14 @@ public class ShuoShuoActivityHandler extends Handler {
         // Only what 1 is handled; any other message is ignored.
         if (msg.what == 1) {
             // Comments are requested for ShuoID each time this message arrives.
-            ShuoShuoActivity.access$000(this.activity).GetPinglun(this.activity.ShuoID);
-            ShuoShuoActivity.access$100(this.activity).setText(this.activity.shuoShuo.getShuoShuoneirong());
-            Glide.with(this.activity).load(this.activity.shuoShuo.getTouxiang()).placeholder(R.drawable.tou).crossFade().transform(new BitmapTransformation[]{new GlideCircleTransform(this.activity)}).into(ShuoShuoActivity.access$200(this.activity));
-            ShuoShuoActivity.access$300(this.activity).setText(this.activity.shuoShuo.getFabuzheName());
-            ShuoShuoActivity.access$400(this.activity).setText(this.activity.shuoShuo.getSchool());
+            this.activity.pingPresenter.GetPinglun(this.activity.ShuoID);
+            this.activity.mTVneirong.setText(this.activity.shuoShuo.getShuoShuoneirong());
+            Glide.with(this.activity).load(this.activity.shuoShuo.getTouxiang()).placeholder(R.drawable.tou).crossFade().transform(new BitmapTransformation[]{new GlideCircleTransform(this.activity)}).into(this.activity.mImVtouxiang);
+            this.activity.mTVname.setText(this.activity.shuoShuo.getFabuzheName());
+            this.activity.mTVxuexiao.setText(this.activity.shuoShuo.getSchool());
             // A null creation time leaves the view's current text unchanged.
             if (this.activity.shuoShuo.getCreatedAt() != null) {
-                ShuoShuoActivity.access$500(this.activity).setText(this.activity.shuoShuo.getCreatedAt());
+                this.activity.mTVshijian.setText(this.activity.shuoShuo.getCreatedAt());
             }
         }
     }

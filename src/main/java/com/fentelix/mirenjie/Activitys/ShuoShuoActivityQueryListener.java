@@ -27,7 +27,7 @@ public class ShuoShuoActivityQueryListener extends QueryListener<ShuoShuo> {
             this.activity.mHanler.sendMessage(message);
             return;
         }
-        // On failure access$1100 is cancelled and no message is sent, so the view stays unfilled.
-        ShuoShuoActivity.access$1100(this.activity).cancel();
+        // On failure pd is cancelled and no message is sent, so the view stays unfilled.
+        this.activity.pd.cancel();
     }
 }

@@ -20,16 +20,16 @@ public class ShuoShuoActivityReplyClickListener implements PinglunAdapter.Onitem
 
     @Override
     public void onItemClick(View view, int positon) {
-        if (ShuoShuoActivity.access$600(this.activity) != null) {
+        if (this.activity.pingluns != null) {
             // The position is shifted down by one, so position 1 reads index 0 and position 0
             // would read index -1.
-            ShuoShuoActivity.access$702(this.activity, ((Pinglun) ShuoShuoActivity.access$600(this.activity).get(positon - 1)).getObjectId());
-            ShuoShuoActivity.access$802(this.activity, ((Pinglun) ShuoShuoActivity.access$600(this.activity).get(positon - 1)).getPingneirong());
-            ShuoShuoActivity.access$902(this.activity, ((Pinglun) ShuoShuoActivity.access$600(this.activity).get(positon - 1)).getFaUserID());
-            KeyboardUtils.showSoftInput(this.activity, ShuoShuoActivity.access$1000(this.activity));
-            ShuoShuoActivity.access$1000(this.activity).setHint("请输入回复内容！");
+            this.activity.beiPingID = ((Pinglun) this.activity.pingluns.get(positon - 1)).getObjectId();
+            this.activity.beiPingneirong = ((Pinglun) this.activity.pingluns.get(positon - 1)).getPingneirong();
+            this.activity.shouUserID = ((Pinglun) this.activity.pingluns.get(positon - 1)).getFaUserID();
+            KeyboardUtils.showSoftInput(this.activity, this.activity.mETpinglun);
+            this.activity.mETpinglun.setHint("请输入回复内容！");
         }
-        // This toast shows on every click, even when access$600 is null; 0 is Toast.LENGTH_SHORT.
+        // This toast shows on every click, even when pingluns is null.
         Toast.makeText(this.activity, "huifu", Toast.LENGTH_SHORT).show();
     }
 }

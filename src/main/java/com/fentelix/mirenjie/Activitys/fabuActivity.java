@@ -39,11 +39,7 @@ public class fabuActivity extends AppCompatActivity {
     public String[] leibie;
     //选中的类别，-1为未选
     int position = -1;
-    private ProgressDialog pd;
-
-    public static ProgressDialog access$000(fabuActivity activity) {
-        return activity.pd;
-    }
+    ProgressDialog pd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -33,13 +33,13 @@ public class fabuActivitySaveListener extends SaveListener<String> {
             Log.e("fa bu cg", "cggggggggg");
             // cancel() runs on both outcomes. Only success also finishes the activity, so after a
             // failure the activity stays open.
-            fabuActivity.access$000(this.activity).cancel();
+            this.activity.pd.cancel();
             this.activity.finish();
         } else {
             // Code and message are joined with no separator. For example, code 101 and message
             // "abc" log as "101abc".
             Log.e("fa bu sb", bmobException.getErrorCode() + bmobException.getMessage());
-            fabuActivity.access$000(this.activity).cancel();
+            this.activity.pd.cancel();
         }
     }
 

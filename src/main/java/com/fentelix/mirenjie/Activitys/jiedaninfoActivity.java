@@ -24,10 +24,6 @@ public class jiedaninfoActivity extends AppCompatActivity {
     ProgressDialog dialog;
     String state;
 
-    public static ProgressDialog access$000(jiedaninfoActivity activity) {
-        return activity.dialog;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

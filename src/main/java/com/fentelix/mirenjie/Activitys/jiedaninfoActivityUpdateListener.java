@@ -9,8 +9,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Completion callback for an update request. It shows a short toast and cancels the object
- * returned by access$000, on both success and failure.
+ * Completion callback for an update request. It shows a short toast and cancels the
+ * activity's dialog, on both success and failure.
  */
 public class jiedaninfoActivityUpdateListener extends UpdateListener {
   public static final long serialVersionUID = 0L;
@@ -41,11 +41,11 @@ public class jiedaninfoActivityUpdateListener extends UpdateListener {
     // differ only in the toast text.
     if (paramBmobException == null) {
       Toast.makeText(activity, "账单申请完成成功", Toast.LENGTH_SHORT).show();
-      jiedaninfoActivity.access$000(activity).cancel();
+      activity.dialog.cancel();
       return;
     }
     Toast.makeText(activity, "账单申请完成失败", Toast.LENGTH_SHORT).show();
-    jiedaninfoActivity.access$000(activity).cancel();
+    activity.dialog.cancel();
   }
 
   /**

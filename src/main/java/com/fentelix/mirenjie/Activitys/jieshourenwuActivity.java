@@ -22,23 +22,11 @@ import java.util.List;
  */
 public class jieshourenwuActivity extends AppCompatActivity implements IShowjiedanrenwu {
 
-    private HaoRecyclerView recyclerView;
-    private List<Zhangdan> list = new ArrayList<>();
-    private JiedanrenwuPresenter presenter;
+    HaoRecyclerView recyclerView;
+    List<Zhangdan> list = new ArrayList<>();
+    JiedanrenwuPresenter presenter;
     private JieshourenwuAdapter adapter;
     private ProgressDialog pd;
-
-    public static HaoRecyclerView access$000(jieshourenwuActivity activity) {
-        return activity.recyclerView;
-    }
-
-    public static List<Zhangdan> access$100(jieshourenwuActivity activity) {
-        return activity.list;
-    }
-
-    public static JiedanrenwuPresenter access$200(jieshourenwuActivity activity) {
-        return activity.presenter;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

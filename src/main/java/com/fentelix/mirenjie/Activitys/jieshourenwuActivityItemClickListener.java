@@ -46,14 +46,14 @@ public class jieshourenwuActivityItemClickListener
         }
         Intent intent = new Intent(activity, jiedaninfoActivity.class);
 
-        // paramInt must be a valid index into the list returned by access$100, or get throws. The
+        // paramInt must be a valid index into the activity's list, or get throws. The
         // list is read three times, so it must not change during this call.
-        intent.putExtra("InfoID", ((Zhangdan)jieshourenwuActivity.access$100(activity).get(paramInt)).getDingDanID());
+        intent.putExtra("InfoID", ((Zhangdan)activity.list.get(paramInt)).getDingDanID());
         // Sent under "ZhangDanID". The receiving activity reads the extras by these exact keys.
-        intent.putExtra("ZhangDanID", ((Zhangdan)jieshourenwuActivity.access$100(activity).get(paramInt)).getObjectId());
+        intent.putExtra("ZhangDanID", ((Zhangdan)activity.list.get(paramInt)).getObjectId());
         // The state is sent as text through String.valueOf, so the receiver must read a String
         // extra and not a number.
-        intent.putExtra("ZhangDanState", String.valueOf(((Zhangdan)jieshourenwuActivity.access$100(activity).get(paramInt)).getDingDanState()));
+        intent.putExtra("ZhangDanState", String.valueOf(((Zhangdan)activity.list.get(paramInt)).getDingDanState()));
         activity.startActivity(intent);
     }
 

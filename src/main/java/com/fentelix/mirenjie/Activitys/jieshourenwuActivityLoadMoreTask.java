@@ -36,13 +36,13 @@ public class jieshourenwuActivityLoadMoreTask implements Runnable {
         }
         // Runs first, so the load-more state ends even when the list is empty and no request
         // follows.
-        jieshourenwuActivity.access$000(listener.activity).loadMoreComplete();
+        listener.activity.recyclerView.loadMoreComplete();
         // An empty list has no last item to page from, so no request is made.
-        if (jieshourenwuActivity.access$100(listener.activity).size() > 0)
+        if (listener.activity.list.size() > 0)
         {
             // Only the last item counts. With 10 items, index 9 supplies the updatedAt value
             // passed to Getjiedanrenwu.
-            jieshourenwuActivity.access$200(listener.activity).Getjiedanrenwu(((Zhangdan)jieshourenwuActivity.access$100(listener.activity).get(jieshourenwuActivity.access$100(listener.activity).size() - 1)).getUpdatedAt());
+            listener.activity.presenter.Getjiedanrenwu(((Zhangdan)listener.activity.list.get(listener.activity.list.size() - 1)).getUpdatedAt());
         }
     }
 

@@ -24,20 +24,7 @@ public class payActivity extends AppCompatActivity {
     public EditText ETzhifumima;
     ProgressDialog dialog;
     User user;
-    private String zhangdanID;
-
-    public static ProgressDialog access$000(payActivity activity) {
-        return activity.dialog;
-    }
-
-    public static User access$102(payActivity activity, User user) {
-        activity.user = user;
-        return user;
-    }
-
-    public static String access$200(payActivity activity) {
-        return activity.zhangdanID;
-    }
+    String zhangdanID;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

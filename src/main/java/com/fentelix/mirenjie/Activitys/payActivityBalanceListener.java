@@ -20,10 +20,10 @@ public class payActivityBalanceListener extends UpdateListener {
         if (e == null) {
             Zhangdan zhangdan = new Zhangdan();
             zhangdan.setDingDanState(1);
-            zhangdan.update(payActivity.access$200(this.activity), new payActivityOrderListener(this));
+            zhangdan.update(this.activity.zhangdanID, new payActivityOrderListener(this));
             return;
         }
-        payActivity.access$000(this.activity).cancel();
+        this.activity.dialog.cancel();
         Log.e(">>>>>>>>>>zhifu>>>>>", e.getMessage() + "  " + e.getErrorCode());
         Toast.makeText(this.activity, "支付失败！", Toast.LENGTH_SHORT).show();
         Intent i = new Intent();

@@ -15,7 +15,7 @@ public class payActivityOrderListener extends UpdateListener {
 
     public void done(BmobException e) {
         if (e == null) {
-            payActivity.access$000(this.parent.activity).cancel();
+            this.parent.activity.dialog.cancel();
             Toast.makeText(this.parent.activity, "支付成功", Toast.LENGTH_SHORT).show();
             Intent i = new Intent();
             i.putExtra("STATE", "ChengGong");
@@ -23,7 +23,7 @@ public class payActivityOrderListener extends UpdateListener {
             this.parent.activity.finish();
             return;
         }
-        payActivity.access$000(this.parent.activity).cancel();
+        this.parent.activity.dialog.cancel();
         Toast.makeText(this.parent.activity, "账单更新失败请联系客服！", Toast.LENGTH_SHORT).show();
     }
 }

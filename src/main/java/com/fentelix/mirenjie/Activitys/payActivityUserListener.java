@@ -16,11 +16,11 @@ public class payActivityUserListener extends QueryListener<User> {
 
     public void done(User object, BmobException e) {
         if (e == null) {
-            payActivity.access$000(this.activity).cancel();
-            payActivity.access$102(this.activity, object);
+            this.activity.dialog.cancel();
+            this.activity.user = object;
             return;
         }
-        payActivity.access$000(this.activity).cancel();
+        this.activity.dialog.cancel();
         Toast.makeText(this.activity, "加载失败！", Toast.LENGTH_SHORT).show();
     }
 }

@@ -31,43 +31,14 @@ import java.util.Locale;
  */
 public class shuoshuoxiaoxiActivity extends AppCompatActivity implements IShowshuoshuoxiaoxi {
 
-    private HaoRecyclerView recyclerView;
-    private List<Pinglun> list = new ArrayList<>();
-    private ShuoshuoxiaoxiPresenter presenter;
+    HaoRecyclerView recyclerView;
+    List<Pinglun> list = new ArrayList<>();
+    ShuoshuoxiaoxiPresenter presenter;
     //正在回复的评论
-    private Pinglun pinglun;
-    private EditText mEThuifu;
-    private ProgressDialog dialog;
+    Pinglun pinglun;
+    EditText mEThuifu;
+    ProgressDialog dialog;
     private ShuoshuoxiaoxiAdapter adapter;
-
-    public static HaoRecyclerView access$000(shuoshuoxiaoxiActivity activity) {
-        return activity.recyclerView;
-    }
-
-    public static List<Pinglun> access$100(shuoshuoxiaoxiActivity activity) {
-        return activity.list;
-    }
-
-    public static ShuoshuoxiaoxiPresenter access$200(shuoshuoxiaoxiActivity activity) {
-        return activity.presenter;
-    }
-
-    public static Pinglun access$300(shuoshuoxiaoxiActivity activity) {
-        return activity.pinglun;
-    }
-
-    public static Pinglun access$302(shuoshuoxiaoxiActivity activity, Pinglun pinglun) {
-        activity.pinglun = pinglun;
-        return pinglun;
-    }
-
-    public static EditText access$400(shuoshuoxiaoxiActivity activity) {
-        return activity.mEThuifu;
-    }
-
-    public static ProgressDialog access$500(shuoshuoxiaoxiActivity activity) {
-        return activity.dialog;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

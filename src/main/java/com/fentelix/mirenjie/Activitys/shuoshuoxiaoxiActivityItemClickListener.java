@@ -29,14 +29,14 @@ public class shuoshuoxiaoxiActivityItemClickListener implements ShuoshuoxiaoxiAd
       // Dispatch takes Objects, so the int position is boxed.
       change._access$dispatch("onItemClick.(Landroid/view/View;I)V", this, v, new Integer(position));
     } else {
-      // position must be in 0..size()-1 of the access$100 list, and that element must be a
+      // position must be in 0..size()-1 of the activity's list, and that element must be a
       // Pinglun. The stored item is read back later when the comment is saved.
-      shuoshuoxiaoxiActivity.access$302(activity, (Pinglun) shuoshuoxiaoxiActivity.access$100(activity).get(position));
+      activity.pinglun = (Pinglun) activity.list.get(position);
       // The hint is changed before the keyboard opens, so the input shows the reply prompt as soon
       // as it appears.
-      shuoshuoxiaoxiActivity.access$400(activity).setHint("请输入回复内容！");
-      // The keyboard is opened on the same access$400 view whose hint was just set.
-      KeyboardUtils.showSoftInput(activity, shuoshuoxiaoxiActivity.access$400(activity));
+      activity.mEThuifu.setHint("请输入回复内容！");
+      // The keyboard is opened on the same mEThuifu view whose hint was just set.
+      KeyboardUtils.showSoftInput(activity, activity.mEThuifu);
     }
   }
 

@@ -25,14 +25,14 @@ public class shuoshuoxiaoxiActivityLoadMoreTask implements Runnable {
     } else {
       // The load-more state is completed before the size check, so it is reset even when the list
       // is empty.
-      shuoshuoxiaoxiActivity.access$000(parent.activity).loadMoreComplete();
+      parent.activity.recyclerView.loadMoreComplete();
       // This guard keeps get(size() - 1) from throwing IndexOutOfBoundsException on an empty list.
-      if (shuoshuoxiaoxiActivity.access$100(parent.activity).size() > 0) {
+      if (parent.activity.list.size() > 0) {
         // The last list element must be a Pinglun or the cast throws. Its getUpdatedAt() value is
         // passed on, so the next load starts from that item.
-        shuoshuoxiaoxiActivity.access$200(parent.activity)
-            .GetShuoshuoxiaoxi(((Pinglun) shuoshuoxiaoxiActivity.access$100(parent.activity)
-                .get(shuoshuoxiaoxiActivity.access$100(parent.activity).size() - 1)).getUpdatedAt());
+        parent.activity.presenter
+            .GetShuoshuoxiaoxi(((Pinglun) parent.activity.list
+                .get(parent.activity.list.size() - 1)).getUpdatedAt());
       }
     }
   }

@@ -30,21 +30,21 @@ public class shuoshuoxiaoxiActivityReplySaveListener extends SaveListener<String
       change._access$dispatch("done.(Ljava/lang/String;Lcn/bmob/v3/exception/BmobException;)V", this, s, e);
     } else if (e == null) {
       // The dialog is cancelled in both branches, so it never stays open after the save returns.
-      shuoshuoxiaoxiActivity.access$500(activity).cancel();
+      activity.dialog.cancel();
       // The input is cleared only on success, so after a failure the typed text stays for another
       // try.
-      shuoshuoxiaoxiActivity.access$400(activity).setText("");
+      activity.mEThuifu.setText("");
       Toast.makeText(activity, "评论成功！", Toast.LENGTH_SHORT).show();
       // The count update needs a second request: the parent is fetched by ID first, and then it is
       // updated.
       BmobQuery<ShuoShuo> query = new BmobQuery<ShuoShuo>();
-      // access$300 must be non-null here, or getShuoShuoID() throws. It holds the comment chosen
+      // pinglun must be non-null here, or getShuoShuoID() throws. It holds the comment chosen
       // in shuoshuoxiaoxiActivityItemClickListener.
-      query.getObject(shuoshuoxiaoxiActivity.access$300(activity).getShuoShuoID(),
+      query.getObject(activity.pinglun.getShuoShuoID(),
           new shuoshuoxiaoxiActivityReplyPostListener(this));
     } else {
       // On failure only the dialog is closed and a message shown; no count request is made.
-      shuoshuoxiaoxiActivity.access$500(activity).cancel();
+      activity.dialog.cancel();
       Toast.makeText(activity, "评论失败！", Toast.LENGTH_SHORT).show();
     }
   }

@@ -40,11 +40,11 @@ public class shequ extends Fragment implements IShowShuoShuo {
     public HaoRecyclerView haoRecyclerView;
     public Button mButton;
     public MessageBarView mBarView;
-    private List<ShuoShuo> shuoShuos = new ArrayList<>();
+    List<ShuoShuo> shuoShuos = new ArrayList<>();
     //没有正在进行的上拉时才能下拉刷新，反之亦然
-    private boolean first = true;
-    private boolean more = true;
-    private ShuoShuosPresenter shuoshuoManager;
+    boolean first = true;
+    boolean more = true;
+    ShuoShuosPresenter shuoshuoManager;
     private shequAdapter adapter;
     private ProgressDialog pd;
     //服务统计出的未读评论数
@@ -54,30 +54,6 @@ public class shequ extends Fragment implements IShowShuoShuo {
             mBarView.setMessageCount(Integer.parseInt(intent.getStringExtra("XIAOXISHU")));
         }
     };
-
-    public static List<ShuoShuo> access$getshuoshuos(shequ fragment) {
-        return fragment.shuoShuos;
-    }
-
-    public static boolean access$getFirst(shequ fragment) {
-        return fragment.first;
-    }
-
-    public static void access$setFirst(shequ fragment, boolean first) {
-        fragment.first = first;
-    }
-
-    public static boolean access$getMore(shequ fragment) {
-        return fragment.more;
-    }
-
-    public static void access$setMore(shequ fragment, boolean more) {
-        fragment.more = more;
-    }
-
-    public static ShuoShuosPresenter access$getshuoshuoManager(shequ fragment) {
-        return fragment.shuoshuoManager;
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -42,7 +42,7 @@ public class shequItemClickListener implements shequAdapter.OnitemClickLisener {
     // The list index is position - 1, so position 1 opens shuoshuos[0]. Position 0 would ask for
     // index -1, which is out of range. The "ShuoID" key must match the one the target activity
     // reads.
-    intent.putExtra("ShuoID", shequ.access$getshuoshuos(this.fragment).get(position - 1).getObjectId());
+    intent.putExtra("ShuoID", this.fragment.shuoShuos.get(position - 1).getObjectId());
     this.fragment.startActivity(intent);
   }
 

@@ -42,7 +42,7 @@ public class shequLikeClickListener implements shequAdapter.OnitemClickLisener {
     TextView textView = (TextView)v.findViewById(R.id.TVdianzanshu);//显示的赞数+1
     // The stored count is only read here, not changed, so the text shows stored + 1. For example,
     // a stored 4 is shown as 5.
-    int dianzans = shequ.access$getshuoshuos(this.fragment).get(position - 1).getDianzanshu();
+    int dianzans = this.fragment.shuoShuos.get(position - 1).getDianzanshu();
     textView.setText(String.valueOf(dianzans + 1));
     // Dianzan receives the raw position, while the list lookup above subtracts one.
     this.fragment.Dianzan(position);

@@ -32,9 +32,9 @@ public class shequLoadMoreTask implements Runnable {
     // This happens only when More is true and the list is not empty. It also clears First, so a
     // later pull-to-refresh stops fetching until First is set back to true. With an empty list
     // nothing is fetched.
-    if ((shequ.access$getMore(this.parent.fragment)) && (shequ.access$getshuoshuos(this.parent.fragment).size() > 0)) {
-      shequ.access$setFirst(this.parent.fragment, false);
-      shequ.access$getshuoshuoManager(this.parent.fragment).GetShuoShuotoShow(2, shequ.access$getshuoshuos(this.parent.fragment).get(shequ.access$getshuoshuos(this.parent.fragment).size() - 1).getCreatedAt());
+    if ((this.parent.fragment.more) && (this.parent.fragment.shuoShuos.size() > 0)) {
+      this.parent.fragment.first = false;
+      this.parent.fragment.shuoshuoManager.GetShuoShuotoShow(2, this.parent.fragment.shuoShuos.get(this.parent.fragment.shuoShuos.size() - 1).getCreatedAt());
     }
     // Reached on every branch, including when no fetch was made, so the load-more footer always
     // stops.

@@ -30,12 +30,12 @@ public class shequRefreshTask implements Runnable {
     // Runs on the thread whose Handler posted it. It fetches with mode 1 and the createdAt of item
     // 0 only when First is true and the list has entries. It also sets More to false, which blocks
     // later load-more fetches until More is set back to true.
-    if ((shequ.access$getFirst(this.parent.fragment)) && (shequ.access$getshuoshuos(this.parent.fragment).size() > 0)) {
-      shequ.access$setMore(this.parent.fragment, false);
-      shequ.access$getshuoshuoManager(this.parent.fragment).GetShuoShuotoShow(1, shequ.access$getshuoshuos(this.parent.fragment).get(0).getCreatedAt());
-    } else if (shequ.access$getshuoshuos(this.parent.fragment).size() == 0) {//如果此时为无说说状态
+    if ((this.parent.fragment.first) && (this.parent.fragment.shuoShuos.size() > 0)) {
+      this.parent.fragment.more = false;
+      this.parent.fragment.shuoshuoManager.GetShuoShuotoShow(1, this.parent.fragment.shuoShuos.get(0).getCreatedAt());
+    } else if (this.parent.fragment.shuoShuos.size() == 0) {//如果此时为无说说状态
       // An empty list has no createdAt to anchor on, so mode 0 is sent with null.
-      shequ.access$getshuoshuoManager(this.parent.fragment).GetShuoShuotoShow(0, null);
+      this.parent.fragment.shuoshuoManager.GetShuoShuotoShow(0, null);
     }
     // Reached on every branch, including when nothing was fetched, so the refresh indicator always
     // stops.

@@ -12,14 +12,10 @@ import android.view.View;
  */
 public class HaoRecyclerView extends RecyclerView {
 
-    private FooterAdapter footerAdapter;
+    FooterAdapter footerAdapter;
     private View loadingView;
     private View endView;
     private LoadMoreListener loadMoreListener;
-
-    public static FooterAdapter access$000(HaoRecyclerView recyclerView) {
-        return recyclerView.footerAdapter;
-    }
 
     public HaoRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -7,8 +7,8 @@ public class HaoRecyclerViewDataObserver extends RecyclerView.AdapterDataObserve
     public final HaoRecyclerView recyclerView;
 
     /**
-     * Each callback asks access$000 for the adapter at call time rather than storing it here, so
-     * it always notifies whatever that returns.
+     * Each callback reads the view's footerAdapter at call time rather than storing it
+     * here, so it always notifies the current one.
      */
     public HaoRecyclerViewDataObserver(HaoRecyclerView recyclerView) {
         this.recyclerView = recyclerView;
@@ -16,33 +16,33 @@ public class HaoRecyclerViewDataObserver extends RecyclerView.AdapterDataObserve
 
     @Override
     public void onChanged() {
-        HaoRecyclerView.access$000(this.recyclerView).notifyDataSetChanged();
+        this.recyclerView.footerAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
-        HaoRecyclerView.access$000(this.recyclerView).notifyItemRangeInserted(positionStart, itemCount);
+        this.recyclerView.footerAdapter.notifyItemRangeInserted(positionStart, itemCount);
     }
 
     @Override
     public void onItemRangeChanged(int positionStart, int itemCount) {
-        HaoRecyclerView.access$000(this.recyclerView).notifyItemRangeChanged(positionStart, itemCount);
+        this.recyclerView.footerAdapter.notifyItemRangeChanged(positionStart, itemCount);
     }
 
     @Override
     public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-        HaoRecyclerView.access$000(this.recyclerView).notifyItemRangeChanged(positionStart, itemCount, payload);
+        this.recyclerView.footerAdapter.notifyItemRangeChanged(positionStart, itemCount, payload);
     }
 
     @Override
     public void onItemRangeRemoved(int positionStart, int itemCount) {
-        HaoRecyclerView.access$000(this.recyclerView).notifyItemRangeRemoved(positionStart, itemCount);
+        this.recyclerView.footerAdapter.notifyItemRangeRemoved(positionStart, itemCount);
     }
 
     @Override
     public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
         // Positions are passed on unchanged; itemCount is not forwarded, because notifyItemMoved
         // takes a single item.
-        HaoRecyclerView.access$000(this.recyclerView).notifyItemMoved(fromPosition, toPosition);
+        this.recyclerView.footerAdapter.notifyItemMoved(fromPosition, toPosition);
     }
 }

@@ -29,10 +29,6 @@ public class JieshourenwuAdapter extends HeaderAdapter<Zhangdan, JieshourenwuAda
         super(datas, context, R.layout.item_jieshourenwu);
     }
 
-    public static boolean access$000(JieshourenwuAdapter adapter, int position) {
-        return adapter.isHeader(position);
-    }
-
     public void setOnitemClickLisener(OnitemClickLisener onitemClickLisener) {
         this.onitemClickLisener = onitemClickLisener;
     }

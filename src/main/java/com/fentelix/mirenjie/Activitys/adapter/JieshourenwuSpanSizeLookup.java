@@ -41,7 +41,7 @@ class JieshourenwuSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
             // span size.
             return ((Number)localChange._access$dispatch("getSpanSize.(I)I", new Object[] { this, new Integer(position) })).intValue();
         }
-        if (JieshourenwuAdapter.access$000(this.adapter, position)) {
+        if (this.adapter.isHeader(position)) {
             // layoutManager must be a GridLayoutManager, or this cast throws on the first flagged
             // position. With 3 spans, a flagged item returns 3 and fills the row alone.
             return ((GridLayoutManager) this.layoutManager).getSpanCount();

@@ -31,10 +31,6 @@ public class MyrenwuAdapter extends HeaderAdapter<Info, MyrenwuAdapter.ViewHolde
         super(datas, context, R.layout.item_myrenwu);
     }
 
-    public static boolean access$000(MyrenwuAdapter adapter, int position) {
-        return adapter.isHeader(position);
-    }
-
     public void setOnitemClickLisener(OnitemClickLisener onitemClickLisener) {
         this.onitemClickLisener = onitemClickLisener;
     }

@@ -40,7 +40,7 @@ class MyrenwuSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
             // The position is boxed for the dispatch, and the result comes back as a Number.
             return ((Number)localChange._access$dispatch("getSpanSize.(I)I", new Object[] { this, new Integer(position) })).intValue();
         }
-        if (MyrenwuAdapter.access$000(this.adapter, position)) {
+        if (this.adapter.isHeader(position)) {
             // The layout manager must be a GridLayoutManager, or this cast throws once a flagged
             // position is asked for. With 4 spans, a flagged item returns 4 and fills the row.
             return ((GridLayoutManager) this.layoutManager).getSpanCount();

@@ -27,10 +27,6 @@ public class PinglunAdapter extends HeaderAdapter<Pinglun, PinglunAdapter.ViewHo
         super(datas, context, R.layout.item_pinglun);
     }
 
-    public static boolean access$000(PinglunAdapter adapter, int position) {
-        return adapter.isHeader(position);
-    }
-
     public void setOnitemClickLisener1(OnitemClickLisener onitemClickLisener1) {
         this.onitemClickLisener1 = onitemClickLisener1;
     }

@@ -16,7 +16,7 @@ public class PinglunSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public int getSpanSize(int i) {
         // Positions that pass the adapter's check fill the whole row; every other item takes one
         // column.
-        if (PinglunAdapter.access$000(this.adapter, i)) {
+        if (this.adapter.isHeader(i)) {
             // Assumes the manager given at construction is a GridLayoutManager; any other type
             // throws ClassCastException.
             return ((GridLayoutManager) this.layoutManager).getSpanCount();

@@ -17,10 +17,6 @@ public class ShuoshuoxiaoxiAdapter extends PinglunAdapter {
         super(datas, context);
     }
 
-    public static boolean access$000(ShuoshuoxiaoxiAdapter adapter, int position) {
-        return adapter.isHeader(position);
-    }
-
     @Override
     protected void bind(ViewHolder holder, int index) {
         super.bind(holder, index);

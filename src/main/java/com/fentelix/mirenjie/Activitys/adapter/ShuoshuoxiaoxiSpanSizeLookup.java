@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Span lookup for a grid. Positions for which ShuoshuoxiaoxiAdapter.access$000 is true fill a
+ * Span lookup for a grid. Positions for which ShuoshuoxiaoxiAdapter.isHeader is true fill a
  * whole row, and every other position takes one span.
  */
 public class ShuoshuoxiaoxiSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
@@ -44,7 +44,7 @@ public class ShuoshuoxiaoxiSpanSizeLookup extends GridLayoutManager.SpanSizeLook
             // Example: with a span count of 3, a flagged position returns 3 and takes the full
             // row. Other positions return 1, which fits three per row. The span count is read on
             // every call, so later changes to it are picked up.
-            return ShuoshuoxiaoxiAdapter.access$000(this.adapter, position) ? ((GridLayoutManager) this.layoutManager).getSpanCount() : 1;
+            return this.adapter.isHeader(position) ? ((GridLayoutManager) this.layoutManager).getSpanCount() : 1;
         }
     }
 

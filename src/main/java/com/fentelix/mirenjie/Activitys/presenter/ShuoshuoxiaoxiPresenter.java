@@ -21,34 +21,6 @@ public class ShuoshuoxiaoxiPresenter {
 
     IShowshuoshuoxiaoxi iShowshuoshuoxiaoxi;
 
-    /**
-     * Static reader for the view field, used by the listener's runnables. The field is read at the
-     * moment of the call, not captured earlier.
-     */
-    public static IShowshuoshuoxiaoxi access$000(ShuoshuoxiaoxiPresenter presenter) {
-        //================Begin InstantRun injected code===================
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange !=null){
-            return (IShowshuoshuoxiaoxi) localIncrementalChange._access$dispatch("access$000.(Lcom/fentelix/mirenjie/Activitys/presenter/ShuoshuoxiaoxiPresenter;)Lcom/fentelix/mirenjie/Activitys/view/IShowshuoshuoxiaoxi;",new Object[]{presenter});
-        }
-        //================End InstantRun injected code=====================
-        return presenter.iShowshuoshuoxiaoxi;
-    }
-
-    /**
-     * Static reader for mHandler, used by the listener to post results back to the handler's
-     * thread.
-     */
-    public static Handler access$100(ShuoshuoxiaoxiPresenter presenter) {
-        //================Begin InstantRun injected code===================
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange !=null){
-            return (Handler) localIncrementalChange._access$dispatch("access$100.(Lcom/fentelix/mirenjie/Activitys/presenter/ShuoshuoxiaoxiPresenter;)Landroid/os/Handler;",new Object[]{presenter});
-        }
-        //================End InstantRun injected code=====================
-        return presenter.mHandler;
-    }
-
     public ShuoshuoxiaoxiPresenter(IShowshuoshuoxiaoxi iShowshuoshuoxiaoxi) {
         init$0(iShowshuoshuoxiaoxi);
     }

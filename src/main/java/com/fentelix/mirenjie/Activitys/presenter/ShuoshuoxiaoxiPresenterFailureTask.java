@@ -69,8 +69,8 @@ public class ShuoshuoxiaoxiPresenterFailureTask implements Runnable {
 			localIncrementalChange._access$dispatch("run.()V",new Object[]{this});return;
 		}
 		//================End InstantRun injected code=====================
-		ShuoshuoxiaoxiPresenter.access$000(parent.presenter).showFailedError();
-		ShuoshuoxiaoxiPresenter.access$000(parent.presenter).hideLoading();
+		parent.presenter.iShowshuoshuoxiaoxi.showFailedError();
+		parent.presenter.iShowshuoshuoxiaoxi.hideLoading();
 	}
 
 	/**

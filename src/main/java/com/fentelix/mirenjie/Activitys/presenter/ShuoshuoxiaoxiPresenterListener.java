@@ -73,7 +73,7 @@ public class ShuoshuoxiaoxiPresenterListener implements OnshuoshuoxiaoxiListener
 			localIncrementalChange._access$dispatch("GetShuoShuoxiaoxiSuccess.(Ljava/util/List;)V",new Object[]{this,listdata});return;
 		}
 		//================End InstantRun injected code=====================
-		ShuoshuoxiaoxiPresenter.access$100(presenter).post(new ShuoshuoxiaoxiPresenterSuccessTask( this,listdata ));
+		presenter.mHandler.post(new ShuoshuoxiaoxiPresenterSuccessTask( this,listdata ));
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class ShuoshuoxiaoxiPresenterListener implements OnshuoshuoxiaoxiListener
 			localIncrementalChange._access$dispatch("GetShuoShuoxiaoxiFailed.()V",new Object[]{this});return;
 		}
 		//================End InstantRun injected code=====================
-		ShuoshuoxiaoxiPresenter.access$100(presenter).post(new ShuoshuoxiaoxiPresenterFailureTask( this ));
+		presenter.mHandler.post(new ShuoshuoxiaoxiPresenterFailureTask( this ));
 	}
 
 	/**

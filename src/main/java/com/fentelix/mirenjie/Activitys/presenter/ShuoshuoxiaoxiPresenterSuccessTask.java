@@ -74,8 +74,8 @@ public class ShuoshuoxiaoxiPresenterSuccessTask implements Runnable {
 			localIncrementalChange._access$dispatch("run.()V",new Object[]{this});return;
 		}
 		//================End InstantRun injected code=====================
-		ShuoshuoxiaoxiPresenter.access$000(parent.presenter).toMainActivity(listdata);
-		ShuoshuoxiaoxiPresenter.access$000(parent.presenter).hideLoading();
+		parent.presenter.iShowshuoshuoxiaoxi.toMainActivity(listdata);
+		parent.presenter.iShowshuoshuoxiaoxi.hideLoading();
 	}
 
 	/**

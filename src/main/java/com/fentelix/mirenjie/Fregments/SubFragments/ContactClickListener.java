@@ -24,7 +24,7 @@ class ContactClickListener implements shequAdapter.OnitemClickLisener {
         // publisher. The toast above always shows, but the chat opens only when that ID is
         // non-empty and RongIM has an instance.
         Zhangdan zhangdan = fragment.list.get(position);
-        String other = renwuFragment.access$100(fragment).getObjectId().equals(zhangdan.getFabuzheID())
+        String other = fragment.user.getObjectId().equals(zhangdan.getFabuzheID())
                 ? zhangdan.getShenQingYongHuID() : zhangdan.getFabuzheID();
         if (!TextUtils.isEmpty(other) && RongIM.getInstance() != null) {
             RongIM.getInstance().startPrivateChat(fragment.getActivity(), other, "标题");

@@ -15,16 +15,16 @@ public class OrderAgreeClickListener implements shequAdapter.OnitemClickLisener 
     @Override
     public void onItemClick(View view, int position) {
         // The action taken depends on the order's current state
-        if (renwuFragment.access$000(fragment).get(position).getDingDanState() == 0) {
+        if (fragment.list.get(position).getDingDanState() == 0) {
             fragment.Tongyi(position);
             fragment.UpdateInfo(position, 1);
         }
         else {
-            if (renwuFragment.access$000(fragment).get(position).getDingDanState() == 2) {
+            if (fragment.list.get(position).getDingDanState() == 2) {
                 fragment.TongyiWan(position);
             }
             else {
-                if (renwuFragment.access$000(fragment).get(position).getDingDanState() == 3) {
+                if (fragment.list.get(position).getDingDanState() == 3) {
                     fragment.TongyiShou(position);
                 }
             }

@@ -23,20 +23,20 @@ public class OrderBalanceListener extends QueryListener<User> {
         if (e == null) {
             if (user.getZhifumima() == null) {
                 // No payment password set yet: let the user create one first
-                renwuFragment.access$200(fragment).cancel();
+                fragment.dialog.cancel();
                 Intent intent = new Intent(fragment.getActivity(), zhifumimaActivity.class);
                 fragment.startActivity(intent);
             }
             else {
                 // No balance yet counts as too little.
-                if (user.getYuer() == null || user.getYuer() < renwuFragment.access$000(fragment).get(renwuFragment.access$500(fragment)).getJiaGe()) {
+                if (user.getYuer() == null || user.getYuer() < fragment.list.get(fragment.position).getJiaGe()) {
                     Toast.makeText(fragment.getActivity(), "\u4f59\u989d\u4e0d\u8db3！", Toast.LENGTH_SHORT).show();
-                    renwuFragment.access$200(fragment).cancel();
+                    fragment.dialog.cancel();
                 }
                 else {
                     Intent intent = new Intent(fragment.getActivity(), payActivity.class);
-                    intent.putExtra("ZHANGDANID", renwuFragment.access$000(fragment).get(renwuFragment.access$500(fragment)).getObjectId());
-                    intent.putExtra("ZHANGDANJINGE", renwuFragment.access$000(fragment).get(renwuFragment.access$500(fragment)).getJiaGe());
+                    intent.putExtra("ZHANGDANID", fragment.list.get(fragment.position).getObjectId());
+                    intent.putExtra("ZHANGDANJINGE", fragment.list.get(fragment.position).getJiaGe());
                     intent.putExtra("ZHIFUMIMA", user.getZhifumima());
                     fragment.startActivityForResult(intent, 1);
                 }
@@ -44,7 +44,7 @@ public class OrderBalanceListener extends QueryListener<User> {
         }
         else {
             Toast.makeText(fragment.getActivity(), "\u7f51\u7edc\u51fa错！" + e.getMessage(), Toast.LENGTH_SHORT).show();
-            renwuFragment.access$200(fragment).cancel();
+            fragment.dialog.cancel();
         }
     }
 }

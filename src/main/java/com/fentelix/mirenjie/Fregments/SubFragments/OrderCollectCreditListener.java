@@ -7,7 +7,7 @@ import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.UpdateListener;
 
 public class OrderCollectCreditListener extends UpdateListener {
-    public final /* synthetic */ OrderCollectWorkerListener parent;
+    public final OrderCollectWorkerListener parent;
 
     public OrderCollectCreditListener(OrderCollectWorkerListener parent) {
         this.parent = parent;
@@ -15,11 +15,11 @@ public class OrderCollectCreditListener extends UpdateListener {
 
     public void done(BmobException e) {
         if (e == null) {
-            renwuFragment.access$200(this.parent.parent.parent.fragment).cancel();
+            this.parent.parent.parent.fragment.dialog.cancel();
             Toast.makeText(this.parent.parent.parent.fragment.getActivity(), "收款成功！", Toast.LENGTH_SHORT).show();
             return;
         }
-        renwuFragment.access$200(this.parent.parent.parent.fragment).cancel();
+        this.parent.parent.parent.fragment.dialog.cancel();
         Log.e("------------>shouyi", e.getErrorCode() + e.getMessage());
         Toast.makeText(this.parent.parent.parent.fragment.getActivity(), "收款失败请联系客服！", Toast.LENGTH_SHORT).show();
     }

@@ -44,14 +44,14 @@ public class OrderCollectListener extends QueryListener<Zhangdan> {
                 // State 3 moves to 4. A fresh Zhangdan carrying only the new state is sent. It is
                 // keyed by the list entry at position, not by the fetched object, so that
                 // index must still point to the same bill when the query returns.
-                update.update(renwuFragment.access$000(this.fragment).get(this.position).getObjectId(), new OrderCollectStateListener(this));
+                update.update(this.fragment.list.get(this.position).getObjectId(), new OrderCollectStateListener(this));
             } else if (zhangdan.getDingDanState().intValue() == 4) {
-                renwuFragment.access$200(this.fragment).cancel();
+                this.fragment.dialog.cancel();
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.fragment.getActivity(), "该账单已经收款！", Toast.LENGTH_SHORT).show();
             }
         } else {
-            renwuFragment.access$200(this.fragment).cancel();
+            this.fragment.dialog.cancel();
             Toast.makeText(this.fragment.getActivity(), "收款失败！", Toast.LENGTH_SHORT).show();
         }
     }

@@ -7,7 +7,7 @@ import cn.bmob.v3.listener.UpdateListener;
 import com.fentelix.mirenjie.Bean.User;
 
 public class OrderCollectStateListener extends UpdateListener {
-    public final /* synthetic */ OrderCollectListener parent;
+    public final OrderCollectListener parent;
 
     public OrderCollectStateListener(OrderCollectListener parent) {
         this.parent = parent;
@@ -16,13 +16,13 @@ public class OrderCollectStateListener extends UpdateListener {
     public void done(BmobException e) {
         if (e == null) {
             BmobQuery<User> userQuery = new BmobQuery<>();
-            if (renwuFragment.access$100(this.parent.fragment).getObjectId() != null) {
-                userQuery.getObject(renwuFragment.access$100(this.parent.fragment).getObjectId(), new OrderCollectWorkerListener(this));
+            if (this.parent.fragment.user.getObjectId() != null) {
+                userQuery.getObject(this.parent.fragment.user.getObjectId(), new OrderCollectWorkerListener(this));
             }
 
 
         } else {
-            renwuFragment.access$200(this.parent.fragment).cancel();
+            this.parent.fragment.dialog.cancel();
         }
     }
 }

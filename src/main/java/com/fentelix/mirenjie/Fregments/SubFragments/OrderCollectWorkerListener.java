@@ -10,7 +10,7 @@ import com.fentelix.mirenjie.Bean.User;
 import com.fentelix.mirenjie.Bean.Zhangdan;
 
 public class OrderCollectWorkerListener extends QueryListener<User> {
-    public final /* synthetic */ OrderCollectStateListener parent;
+    public final OrderCollectStateListener parent;
 
     public OrderCollectWorkerListener(OrderCollectStateListener parent) {
         this.parent = parent;
@@ -23,14 +23,14 @@ public class OrderCollectWorkerListener extends QueryListener<User> {
             int zong;
             // A new account has no balance or income yet; each counts from 0.
             yu_er = u.getYuer() != null ? u.getYuer().intValue() : 0;
-            user.setYuer(yu_er + ((Zhangdan) renwuFragment.access$000(this.parent.parent.fragment).get(this.parent.parent.position)).getJiaGe().intValue());
+            user.setYuer(yu_er + ((Zhangdan) this.parent.parent.fragment.list.get(this.parent.parent.position)).getJiaGe().intValue());
             zong = u.getZongShou() != null ? u.getZongShou().intValue() : 0;
-            user.setZongShou(zong + ((Zhangdan) renwuFragment.access$000(this.parent.parent.fragment).get(this.parent.parent.position)).getJiaGe().intValue());
+            user.setZongShou(zong + ((Zhangdan) this.parent.parent.fragment.list.get(this.parent.parent.position)).getJiaGe().intValue());
             user.update(u.getObjectId(), new OrderCollectCreditListener(this));
         } else {
 
-            renwuFragment.access$200(this.parent.parent.fragment).cancel();
-            Log.e("------------>shouer", e.getErrorCode() + e.getMessage() + "____" + renwuFragment.access$100(this.parent.parent.fragment).getObjectId());
+            this.parent.parent.fragment.dialog.cancel();
+            Log.e("------------>shouer", e.getErrorCode() + e.getMessage() + "____" + this.parent.parent.fragment.user.getObjectId());
             Toast.makeText(this.parent.parent.fragment.getActivity(), "收款失败请联系客服！", Toast.LENGTH_SHORT).show();
         }
     }

@@ -34,7 +34,7 @@ public class OrderDeleteListener extends UpdateListener {
         } else if (e == null) {
             Toast.makeText(this.fragment.getActivity(), "拒绝成功！", Toast.LENGTH_SHORT).show();
             // The list is reloaded only on success, after the toast is shown.
-            renwuFragment.access$300(this.fragment).GetDingDan(0, null);
+            this.fragment.dingdanPresenter.GetDingDan(0, null);
             Log.i("bmob", "成功");
         } else {
             Toast.makeText(this.fragment.getActivity(), "拒绝失败！", Toast.LENGTH_SHORT).show();

@@ -32,16 +32,16 @@ public class OrderFinishAgreeListener extends UpdateListener {
             // skipped here.
             change._access$dispatch("done.(Lcn/bmob/v3/exception/BmobException;)V", this, e);
         } else if (e == null) {
-            renwuFragment.access$200(this.fragment).cancel();
+            this.fragment.dialog.cancel();
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.getActivity(), "同意成功！", Toast.LENGTH_SHORT).show();
             // The refresh runs only on success, after cancel and the toast. The failure branch
             // leaves the current data as it is.
-            renwuFragment.access$300(this.fragment).GetDingDan(0, null);
+            this.fragment.dingdanPresenter.GetDingDan(0, null);
         } else {
             // cancel is called on both outcomes, so success and failure end the same way on
             // screen.
-            renwuFragment.access$200(this.fragment).cancel();
+            this.fragment.dialog.cancel();
             Toast.makeText(this.fragment.getActivity(), "同意失败！", Toast.LENGTH_SHORT).show();
         }
     }

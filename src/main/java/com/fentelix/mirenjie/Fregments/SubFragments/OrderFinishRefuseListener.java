@@ -32,16 +32,16 @@ public class OrderFinishRefuseListener extends UpdateListener {
             // skipped here.
             change._access$dispatch("done.(Lcn/bmob/v3/exception/BmobException;)V", this, e);
         } else if (e == null) {
-            renwuFragment.access$200(this.fragment).cancel();
+            this.fragment.dialog.cancel();
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.getActivity(), "拒绝成功！", Toast.LENGTH_SHORT).show();
             // The refresh runs only on success, after cancel and the toast. On failure nothing is
             // reloaded.
-            renwuFragment.access$300(this.fragment).GetDingDan(0, null);
+            this.fragment.dingdanPresenter.GetDingDan(0, null);
         } else {
             // cancel is called on both outcomes, so the screen is reset whether or not the update
             // succeeded.
-            renwuFragment.access$200(this.fragment).cancel();
+            this.fragment.dialog.cancel();
             Toast.makeText(this.fragment.getActivity(), "拒绝失败！", Toast.LENGTH_SHORT).show();
         }
     }

@@ -17,8 +17,8 @@ public class OrderPaidUpdateListener extends UpdateListener {
     public void done(BmobException e) {
         if (e == null) {
             Toast.makeText(parent.fragment.getActivity(), "\u652f付成功", Toast.LENGTH_SHORT).show();
-            parent.fragment.UpdateZongzhi(renwuFragment.access$500(parent.fragment));
-            renwuFragment.access$300(parent.fragment).GetDingDan(0, null);
+            parent.fragment.UpdateZongzhi(parent.fragment.position);
+            parent.fragment.dingdanPresenter.GetDingDan(0, null);
         }
         else {
             Toast.makeText(parent.fragment.getActivity(), "账单更新失败请联系客服！", Toast.LENGTH_SHORT).show();

@@ -26,6 +26,6 @@ public class OrderPayTask implements Runnable {
         Message msg = new Message();
         msg.what = 1;
         msg.obj = result;
-        renwuFragment.access$600(this.fragment).sendMessage(msg);
+        this.fragment.mHandler.sendMessage(msg);
     }
 }

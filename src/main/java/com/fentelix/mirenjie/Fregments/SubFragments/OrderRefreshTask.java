@@ -10,7 +10,7 @@ public class OrderRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        renwuFragment.access$300(parent.fragment).GetDingDan(0, null);
-        renwuFragment.access$400(parent.fragment).refreshComplete();
+        parent.fragment.dingdanPresenter.GetDingDan(0, null);
+        parent.fragment.haoRecyclerView.refreshComplete();
     }
 }

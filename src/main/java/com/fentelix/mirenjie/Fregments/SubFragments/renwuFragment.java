@@ -56,11 +56,11 @@ public class renwuFragment extends Fragment implements IShowDingdan {
     public List<Zhangdan> list = new ArrayList<>();
     User user;
     ProgressDialog dialog;
-    private DingdanPresenter dingdanPresenter;
-    private HaoRecyclerView haoRecyclerView;
+    DingdanPresenter dingdanPresenter;
+    HaoRecyclerView haoRecyclerView;
     //正在支付的订单
-    private int position;
-    private Handler mHandler = new OrderPayHandler(this);
+    int position;
+    Handler mHandler = new OrderPayHandler(this);
     private dingdanAdapter adapter;
     //服务收到订单状态变化时刷新列表并弹出提示
     private BroadcastReceiver renwuReceiver = new BroadcastReceiver() {
@@ -78,34 +78,6 @@ public class renwuFragment extends Fragment implements IShowDingdan {
             HeadsUpManager.getInstant(context).notify(state, headsUp);
         }
     };
-
-    public static List<Zhangdan> access$000(renwuFragment fragment) {
-        return fragment.list;
-    }
-
-    public static User access$100(renwuFragment fragment) {
-        return fragment.user;
-    }
-
-    public static ProgressDialog access$200(renwuFragment fragment) {
-        return fragment.dialog;
-    }
-
-    public static DingdanPresenter access$300(renwuFragment fragment) {
-        return fragment.dingdanPresenter;
-    }
-
-    public static HaoRecyclerView access$400(renwuFragment fragment) {
-        return fragment.haoRecyclerView;
-    }
-
-    public static int access$500(renwuFragment fragment) {
-        return fragment.position;
-    }
-
-    public static Handler access$600(renwuFragment fragment) {
-        return fragment.mHandler;
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ public class DingdanSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     @Override
     public int getSpanSize(int i) {
-        if (dingdanAdapter.access$000(this.adapter, i)) {
+        if (this.adapter.isHeader(i)) {
             // Requires a GridLayoutManager; with span count 3, this returns 3 and the item fills
             // its row alone.
             return ((android.support.v7.widget.GridLayoutManager) this.layoutManager).getSpanCount();

@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Span size rule for a GridLayoutManager fed by shequAdapter. Positions picked by access$000 span
+ * Span size rule for a GridLayoutManager fed by shequAdapter. Positions picked by isHeader span
  * the full width, and all others take one cell.
  */
 public class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
@@ -50,7 +50,7 @@ public class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
             return ((Number) change._access$dispatch("getSpanSize.(I)I", this, new Integer(position))).intValue();
         }
         // Positions matched by the adapter take the full row; all others take one span.
-        return shequAdapter.access$000(adapter, position) ? ((GridLayoutManager) layoutManager).getSpanCount() : 1;
+        return adapter.isHeader(position) ? ((GridLayoutManager) layoutManager).getSpanCount() : 1;
     }
 
     // Called by Instant Run patches to reach the superclass implementations.

@@ -38,12 +38,12 @@ public class ZhuyeSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     public int getSpanSize(int position) {
         IncrementalChange change = $change;
-        // A position flagged by access$000 spans the full span count; any other position spans 1.
+        // A position flagged by isHeader spans the full span count; any other position spans 1.
         // With a span count of 3, a flagged item fills its row alone, while plain items sit three
         // to a row. The GridLayoutManager cast only happens for flagged positions, so a layout
         // manager of another type fails only once such a position is asked about. When a patch is
         // present, it supplies the span size instead.
-        return change != null?((Number)change._access$dispatch("getSpanSize.(I)I", new Object[]{this, Integer.valueOf(position)})).intValue():(zhuyeAdapter.access$000(this.adapter, position)?((GridLayoutManager)this.layoutManager).getSpanCount():1);
+        return change != null?((Number)change._access$dispatch("getSpanSize.(I)I", new Object[]{this, Integer.valueOf(position)})).intValue():(this.adapter.isHeader(position)?((GridLayoutManager)this.layoutManager).getSpanCount():1);
     }
 
     // Runs the constructor named by the patch's init$args result

@@ -29,10 +29,6 @@ public class dingdanAdapter extends HeaderAdapter<Zhangdan, dingdanAdapter.ViewH
         super(datas, context, R.layout.item_dingdan);
     }
 
-    public static boolean access$000(dingdanAdapter adapter, int position) {
-        return adapter.isHeader(position);
-    }
-
     public void setOnitemClickLisenertongyi(shequAdapter.OnitemClickLisener listener) {
         onitemClickLisenertongyi = listener;
     }

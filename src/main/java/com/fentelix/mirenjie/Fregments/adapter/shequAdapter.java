@@ -33,10 +33,6 @@ public class shequAdapter extends HeaderAdapter<ShuoShuo, shequAdapter.ViewHolde
         super(datas, context, R.layout.item_shequ);
     }
 
-    public static boolean access$000(shequAdapter adapter, int position) {
-        return adapter.isHeader(position);
-    }
-
     public void setOnitemClickLisener1(OnitemClickLisener onitemClickLisener1) {
         this.onitemClickLisener1 = onitemClickLisener1;
     }

@@ -28,10 +28,6 @@ public class zhuyeAdapter extends HeaderAdapter<Info, zhuyeAdapter.ViewHolder> {
         super(datas, context, R.layout.item_zhuye);
     }
 
-    public static boolean access$000(zhuyeAdapter adapter, int position) {
-        return adapter.isHeader(position);
-    }
-
     public void setOnitemClickLisener(OnitemClickLisener onitemClickLisener) {
         this.onitemClickLisener = onitemClickLisener;
     }

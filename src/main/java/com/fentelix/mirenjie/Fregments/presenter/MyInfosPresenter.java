@@ -16,15 +16,6 @@ public class MyInfosPresenter {
      */
     Handler mHandler=new Handler();
 
-    // Accessors used by the callback classes to reach the view and the main-thread handler
-    public static IsshowView access$000(MyInfosPresenter presenter){
-        return presenter.isshowView;
-    }
-
-    public static Handler access$100(MyInfosPresenter presenter){
-        return presenter.mHandler;
-    }
-
     public MyInfosPresenter(IsshowView isshowViews){
 
         this.isshowView=isshowViews;

@@ -11,7 +11,7 @@ implements Runnable {
     @Override
     public void run() {
         // Runs on the handler's thread: reports the failure, then clears loading.
-        MyInfosPresenter.access$000(this.parent.presenter).showFailedError();
-        MyInfosPresenter.access$000(this.parent.presenter).hideLoading();
+        this.parent.presenter.isshowView.showFailedError();
+        this.parent.presenter.isshowView.hideLoading();
     }
 }

@@ -17,11 +17,11 @@ implements OnInfosListener {
     public void getInfosSuccess(List<Info> listData) {
         // Both callbacks only post to the handler, so view work runs on its looper thread
         // whichever thread calls back.
-        MyInfosPresenter.access$100(this.presenter).post(new MyInfosPresenterSuccessTask(this, listData));
+        this.presenter.mHandler.post(new MyInfosPresenterSuccessTask(this, listData));
     }
 
     @Override
     public void getInfosFailed() {
-        MyInfosPresenter.access$100(this.presenter).post(new MyInfosPresenterFailureTask(this));
+        this.presenter.mHandler.post(new MyInfosPresenterFailureTask(this));
     }
 }

@@ -16,8 +16,8 @@ implements Runnable {
     public void run() {
         // A null list skips delivery but still hides the loading indicator.
         if (this.listData != null) {
-            MyInfosPresenter.access$000(this.parent.presenter).toMainActivity(this.listData);
+            this.parent.presenter.isshowView.toMainActivity(this.listData);
         }
-        MyInfosPresenter.access$000(this.parent.presenter).hideLoading();
+        this.parent.presenter.isshowView.hideLoading();
     }
 }
