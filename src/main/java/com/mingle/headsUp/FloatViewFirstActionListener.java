@@ -1,7 +1,6 @@
 package com.mingle.headsUp;
 
 import android.app.PendingIntent;
-import android.support.v4.app.NotificationCompat;
 import android.view.View;
 
 /**
@@ -23,7 +22,7 @@ public class FloatViewFirstActionListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            ((NotificationCompat.Action) headsUp.getActions().get(0)).actionIntent.send();
+            headsUp.getActions().get(0).actionIntent.send();
             // The view is cancelled only after a successful send; a cancelled intent leaves it
             // shown.
             floatView.cancel();

@@ -28,7 +28,6 @@ public class MainActivityPagerAdapter extends FragmentPagerAdapter {
   @Override
   public Fragment getItem(int position)
   {
-    // Each element must be a Fragment or this cast throws.
-    return (Fragment)this.activity.fragmentList.get(position);
+    return this.activity.fragmentList.get(position);
   }
 }

@@ -1,7 +1,5 @@
 package com.fentelix.mirenjie.Activitys;
 
-import com.fentelix.mirenjie.Bean.Info;
-
 public class MyrenwuActivityLoadMoreTask implements Runnable {
     public final MyrenwuActivityLoadMoreListener outer;
     public static final long serialVersionUID = 0L;
@@ -18,7 +16,7 @@ public class MyrenwuActivityLoadMoreTask implements Runnable {
             // The last item's creation time is the paging cursor, so each page continues after the
             // current one.
             outer.activity.presenters.GetMyInfoToShow(outer.activity.user.getObjectId(),
-                    ((Info) outer.activity.list.get(outer.activity.list.size() - 1)).getCreatedAt());
+                    outer.activity.list.get(outer.activity.list.size() - 1).getCreatedAt());
         } else {
             outer.activity.presenters.GetMyInfoToShow(outer.activity.user.getObjectId(), outer.time);
         }

@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.utils.KeyboardUtils;
 import com.fentelix.mirenjie.Activitys.adapter.PinglunAdapter;
-import com.fentelix.mirenjie.Bean.Pinglun;
 
 /**
  * Clicking a comment row stores that comment's id, text and author id on the activity, then opens
@@ -23,9 +22,9 @@ public class ShuoShuoActivityReplyClickListener implements PinglunAdapter.Onitem
         if (this.activity.pingluns != null) {
             // The position is shifted down by one, so position 1 reads index 0 and position 0
             // would read index -1.
-            this.activity.beiPingID = ((Pinglun) this.activity.pingluns.get(positon - 1)).getObjectId();
-            this.activity.beiPingneirong = ((Pinglun) this.activity.pingluns.get(positon - 1)).getPingneirong();
-            this.activity.shouUserID = ((Pinglun) this.activity.pingluns.get(positon - 1)).getFaUserID();
+            this.activity.beiPingID = this.activity.pingluns.get(positon - 1).getObjectId();
+            this.activity.beiPingneirong = this.activity.pingluns.get(positon - 1).getPingneirong();
+            this.activity.shouUserID = this.activity.pingluns.get(positon - 1).getFaUserID();
             KeyboardUtils.showSoftInput(this.activity, this.activity.mETpinglun);
             this.activity.mETpinglun.setHint("请输入回复内容！");
         }

@@ -6,7 +6,6 @@ import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.fentelix.mirenjie.Activitys.adapter.JieshourenwuAdapter;
-import com.fentelix.mirenjie.Bean.Zhangdan;
 
 /**
  * Item-click handler. It opens jiedaninfoActivity for the clicked row, passing that row's order
@@ -48,12 +47,12 @@ public class jieshourenwuActivityItemClickListener
 
         // paramInt must be a valid index into the activity's list, or get throws. The
         // list is read three times, so it must not change during this call.
-        intent.putExtra("InfoID", ((Zhangdan)activity.list.get(paramInt)).getDingDanID());
+        intent.putExtra("InfoID", activity.list.get(paramInt).getDingDanID());
         // Sent under "ZhangDanID". The receiving activity reads the extras by these exact keys.
-        intent.putExtra("ZhangDanID", ((Zhangdan)activity.list.get(paramInt)).getObjectId());
+        intent.putExtra("ZhangDanID", activity.list.get(paramInt).getObjectId());
         // The state is sent as text through String.valueOf, so the receiver must read a String
         // extra and not a number.
-        intent.putExtra("ZhangDanState", String.valueOf(((Zhangdan)activity.list.get(paramInt)).getDingDanState()));
+        intent.putExtra("ZhangDanState", String.valueOf(activity.list.get(paramInt).getDingDanState()));
         activity.startActivity(intent);
     }
 

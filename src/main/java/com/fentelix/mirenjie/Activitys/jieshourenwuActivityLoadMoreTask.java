@@ -2,7 +2,6 @@ package com.fentelix.mirenjie.Activitys;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.fentelix.mirenjie.Bean.Zhangdan;
 
 /**
  * Delayed task posted by the load-more listener. It ends the load-more state and then, if the list
@@ -22,7 +21,7 @@ public class jieshourenwuActivityLoadMoreTask implements Runnable {
             Object[] localObject2 = (Object[])localObject1._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1$1;Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, param1, new Object[0] });
             localObject2 = (Object[])localObject2[0];
             localObject2[0] = this;
-            ((IncrementalChange)localObject1)._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1$1;Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1;[Ljava/lang/Object;)V", localObject2);
+            localObject1._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1$1;Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1;[Ljava/lang/Object;)V", localObject2);
         }
     }
     
@@ -42,7 +41,7 @@ public class jieshourenwuActivityLoadMoreTask implements Runnable {
         {
             // Only the last item counts. With 10 items, index 9 supplies the updatedAt value
             // passed to Getjiedanrenwu.
-            listener.activity.presenter.Getjiedanrenwu(((Zhangdan)listener.activity.list.get(listener.activity.list.size() - 1)).getUpdatedAt());
+            listener.activity.presenter.Getjiedanrenwu(listener.activity.list.get(listener.activity.list.size() - 1).getUpdatedAt());
         }
     }
 

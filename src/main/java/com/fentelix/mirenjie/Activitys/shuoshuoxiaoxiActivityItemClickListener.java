@@ -31,7 +31,7 @@ public class shuoshuoxiaoxiActivityItemClickListener implements ShuoshuoxiaoxiAd
     } else {
       // position must be in 0..size()-1 of the activity's list, and that element must be a
       // Pinglun. The stored item is read back later when the comment is saved.
-      activity.pinglun = (Pinglun) activity.list.get(position);
+      activity.pinglun = activity.list.get(position);
       // The hint is changed before the keyboard opens, so the input shows the reply prompt as soon
       // as it appears.
       activity.mEThuifu.setHint("请输入回复内容！");

@@ -28,11 +28,11 @@ public class shuoshuoxiaoxiActivityLoadMoreTask implements Runnable {
       parent.activity.recyclerView.loadMoreComplete();
       // This guard keeps get(size() - 1) from throwing IndexOutOfBoundsException on an empty list.
       if (parent.activity.list.size() > 0) {
-        // The last list element must be a Pinglun or the cast throws. Its getUpdatedAt() value is
-        // passed on, so the next load starts from that item.
+        // The last list element's getUpdatedAt() value is passed on, so the next load starts from
+        // that item.
         parent.activity.presenter
-            .GetShuoshuoxiaoxi(((Pinglun) parent.activity.list
-                .get(parent.activity.list.size() - 1)).getUpdatedAt());
+            .GetShuoshuoxiaoxi(parent.activity.list
+                .get(parent.activity.list.size() - 1).getUpdatedAt());
       }
     }
   }

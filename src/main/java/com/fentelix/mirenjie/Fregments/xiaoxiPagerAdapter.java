@@ -17,7 +17,7 @@ public class xiaoxiPagerAdapter extends FragmentPagerAdapter {
    * Pages follow contentList order; position indexes it directly.
    */
   public Fragment getItem(int position) {
-    return (Fragment) this.parent.contentList.get(position);
+    return this.parent.contentList.get(position);
   }
 
   /**

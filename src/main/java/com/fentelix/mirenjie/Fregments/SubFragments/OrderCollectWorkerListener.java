@@ -7,7 +7,6 @@ import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.QueryListener;
 
 import com.fentelix.mirenjie.Bean.User;
-import com.fentelix.mirenjie.Bean.Zhangdan;
 
 public class OrderCollectWorkerListener extends QueryListener<User> {
     public final OrderCollectStateListener parent;
@@ -23,9 +22,9 @@ public class OrderCollectWorkerListener extends QueryListener<User> {
             int zong;
             // A new account has no balance or income yet; each counts from 0.
             yu_er = u.getYuer() != null ? u.getYuer().intValue() : 0;
-            user.setYuer(yu_er + ((Zhangdan) this.parent.parent.fragment.list.get(this.parent.parent.position)).getJiaGe().intValue());
+            user.setYuer(yu_er + this.parent.parent.fragment.list.get(this.parent.parent.position).getJiaGe().intValue());
             zong = u.getZongShou() != null ? u.getZongShou().intValue() : 0;
-            user.setZongShou(zong + ((Zhangdan) this.parent.parent.fragment.list.get(this.parent.parent.position)).getJiaGe().intValue());
+            user.setZongShou(zong + this.parent.parent.fragment.list.get(this.parent.parent.position).getJiaGe().intValue());
             user.update(u.getObjectId(), new OrderCollectCreditListener(this));
         } else {
 

@@ -33,7 +33,7 @@ public class OrderPayHandler extends Handler {
                     // Payment went through: mark the selected bill as paid
                     Zhangdan zd = new Zhangdan();
                     zd.setDingDanState(1);
-                    zd.update(((Zhangdan) this.fragment.list.get(this.fragment.position)).getObjectId(), new OrderPaidUpdateListener(this));
+                    zd.update(this.fragment.list.get(this.fragment.position).getObjectId(), new OrderPaidUpdateListener(this));
                     return;
                 } else if (TextUtils.equals(resultStatus, "8000")) {
                     Toast.makeText(this.fragment.getActivity(), "支付结果确认中", Toast.LENGTH_SHORT).show();

@@ -8,7 +8,6 @@ import cn.bmob.v3.listener.QueryListener;
 import cn.bmob.v3.listener.UpdateListener;
 
 import com.fentelix.mirenjie.Bean.User;
-import com.fentelix.mirenjie.Bean.Zhangdan;
 
 public class OrderSpendingListener extends QueryListener<User> {
     public final int position;
@@ -27,15 +26,15 @@ public class OrderSpendingListener extends QueryListener<User> {
             int zong;
             // A new account has spent nothing yet.
             zong = user.getZongZhi() != null ? user.getZongZhi() : 0;
-            user2.setZongZhi(zong + ((Zhangdan) this.fragment.list.get(this.position)).getJiaGe().intValue());
+            user2.setZongZhi(zong + this.fragment.list.get(this.position).getJiaGe().intValue());
             user2.update(this.myuser.getObjectId(), new UpdateListener() {
                 public void done(BmobException e) {
                     if (e == null) {
                         Toast.makeText(OrderSpendingListener.this.fragment.getActivity(), "接单成功", Toast.LENGTH_SHORT).show();
                         OrderSpendingListener.this.fragment.dialog.cancel();
-                        Log.e("--->>zong",((Zhangdan) OrderSpendingListener.this.fragment.list.get(OrderSpendingListener.this.position)).getJiaGe().toString()+user2.getZongZhi().toString());
-                        ((Zhangdan) OrderSpendingListener.this.fragment.list.get(OrderSpendingListener.this.position)).increment("jiedanrenshu");
-                        ((Zhangdan) OrderSpendingListener.this.fragment.list.get(OrderSpendingListener.this.position)).update(((Zhangdan) OrderSpendingListener.this.fragment.list.get(OrderSpendingListener.this.position)).getObjectId(), new OrderStatusUpdateListener(this));
+                        Log.e("--->>zong",OrderSpendingListener.this.fragment.list.get(OrderSpendingListener.this.position).getJiaGe().toString()+user2.getZongZhi().toString());
+                        OrderSpendingListener.this.fragment.list.get(OrderSpendingListener.this.position).increment("jiedanrenshu");
+                        OrderSpendingListener.this.fragment.list.get(OrderSpendingListener.this.position).update(OrderSpendingListener.this.fragment.list.get(OrderSpendingListener.this.position).getObjectId(), new OrderStatusUpdateListener(this));
                         return;
                     }
                     Toast.makeText(OrderSpendingListener.this.fragment.getActivity(), "接单失败请联系客服！", Toast.LENGTH_SHORT).show();

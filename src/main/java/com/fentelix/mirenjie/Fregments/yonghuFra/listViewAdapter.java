@@ -49,7 +49,7 @@ public class listViewAdapter extends BaseAdapter {
 		  convertView = inflater.inflate(R.layout.listitem, null);
 
 		  ImageView oneimage  = (ImageView) convertView.findViewById(R.id.imageone);
-		  View fengexian = (View) convertView.findViewById(R.id.fengexian);
+		  View fengexian = convertView.findViewById(R.id.fengexian);
 		   oneimage.setImageResource(listdata.get(position).imageid);
 		   TextView txt = (TextView) convertView.findViewById(R.id.text);
 		   txt.setText(listdata.get(position).text);
