@@ -108,9 +108,9 @@ public class Distance {
         IncrementalChange change = $change;
         if (change != null) {
             // Constructor body is delegated to the hot-swapped implementation.
-            Object[] paramObject = (Object[]) change._access$dispatch("init$args.([Lcom/mingle/headsUp/Distance;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", null, context, new Object[0]);
-            Object[] extra = (Object[]) paramObject[0];
-            initDispatch(paramObject, null);
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mingle/headsUp/Distance;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", null, context, new Object[0]);
+            Object[] extra = (Object[]) initArgs[0];
+            initDispatch(initArgs, null);
             extra[0] = this;
             change._access$dispatch("init$body.(Lcom/mingle/headsUp/Distance;Landroid/content/Context;[Ljava/lang/Object;)V", extra);
             return;

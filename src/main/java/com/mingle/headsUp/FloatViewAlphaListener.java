@@ -13,10 +13,10 @@ public class FloatViewAlphaListener implements Animator.AnimatorListener {
     public final FloatView floatView;
     public final float toAlpha;
 
-    public FloatViewAlphaListener(FloatView floatview, float f) {
+    public FloatViewAlphaListener(FloatView floatview, float toAlpha) {
         super();
         floatView = floatview;
-        toAlpha = f;
+        this.toAlpha = toAlpha;
     }
 
     @Override

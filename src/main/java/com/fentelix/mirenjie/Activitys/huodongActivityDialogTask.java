@@ -6,8 +6,8 @@ public class huodongActivityDialogTask implements Runnable {
     public final huodongActivity activity;
     public static final long serialVersionUID = 0L;
 
-    public huodongActivityDialogTask(huodongActivity mainActivity) {
-        this.activity = mainActivity;
+    public huodongActivityDialogTask(huodongActivity activity) {
+        this.activity = activity;
     }
 
     /**

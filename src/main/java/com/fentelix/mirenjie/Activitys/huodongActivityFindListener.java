@@ -16,8 +16,8 @@ public class huodongActivityFindListener extends FindListener<HuoDong> {
     public final huodongActivity activity;
     public static final long serialVersionUID = 0L;
 
-    public huodongActivityFindListener(huodongActivity mainActivity) {
-        this.activity = mainActivity;
+    public huodongActivityFindListener(huodongActivity activity) {
+        this.activity = activity;
     }
 
     //查询活动

@@ -8,16 +8,16 @@ public class huodongActivityLabelTimeHandler implements TimeSelector.ResultHandl
     public final huodongActivity activity;
     public static final long serialVersionUID = 0L;
 
-    public huodongActivityLabelTimeHandler(huodongActivity mainActivity) {
-        this.activity = mainActivity;
+    public huodongActivityLabelTimeHandler(huodongActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * Writes to the same text view as the first time handler, so whichever selector reports last
      * wins.
      */
-    public void handle(String tiemString) {
+    public void handle(String timeString) {
         //输出时间
-        this.activity.mTVFBjiezhishijianhuodong.setText(tiemString);
+        this.activity.mTVFBjiezhishijianhuodong.setText(timeString);
     }
 }

@@ -12,8 +12,8 @@ public class huodongActivitySaveListener extends SaveListener<String> {
     public final huodongActivity activity;
     public static final long serialVersionUID = 0L;
 
-    public huodongActivitySaveListener(huodongActivity mainActivity) {
-        this.activity = mainActivity;
+    public huodongActivitySaveListener(huodongActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -8,17 +8,17 @@ public class huodongActivityTimeHandler implements TimeSelector.ResultHandler {
     public final huodongActivity activity;
     public static final long serialVersionUID = 0L;
 
-    public huodongActivityTimeHandler(huodongActivity mainActivity) {
-        this.activity = mainActivity;
+    public huodongActivityTimeHandler(huodongActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * Shows the picked time string exactly as the selector passes it; nothing here parses or
      * checks it.
      */
-    public void handle(String tiemString) {
+    public void handle(String timeString) {
         //输出时间
-        this.activity.mTVFBjiezhishijianhuodong.setText(tiemString);
+        this.activity.mTVFBjiezhishijianhuodong.setText(timeString);
 
     }
 }

@@ -45,86 +45,86 @@ public class huodongActivity_ViewBinding<T extends huodongActivity> implements U
     }
     // A null target marks a binding that is already cleared. A second unbind throws here instead
     // of touching the fields again.
-    T localObject = target;
-    if (localObject == null) {
+    T target = this.target;
+    if (target == null) {
       throw new IllegalStateException("Bindings already cleared.");
     }
-    localObject.mETxuqiuhuodong = null;
-    localObject.mTVFBjiezhishijianhuodong = null;
+    target.mETxuqiuhuodong = null;
+    target.mTVFBjiezhishijianhuodong = null;
     // Cleared after the fields, so any later unbind fails at the check above.
-    target = null;
+    this.target = null;
   }
 
   /**
    * Lets the hook build an instance from an argument array. The exception argument is not used.
    */
-  huodongActivity_ViewBinding(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-    initFromDispatch(paramArrayOfObject, paramInstantReloadException);
+  huodongActivity_ViewBinding(Object[] args, InstantReloadException exception) {
+    initFromDispatch(args, exception);
   }
 
   // Calls a superclass method chosen by its signature hash.
-  public static Object access$super(huodongActivity_ViewBinding paramBinding, String paramString, Object... paramVarArgs) {
+  public static Object access$super(huodongActivity_ViewBinding instance, String name, Object... args) {
     try {
-      Object localObject;
-      switch (paramString.hashCode()) {
+      Object result;
+      switch (name.hashCode()) {
       case -2128160755:
-        localObject = paramBinding.superToString();
+        result = instance.superToString();
         break;
       case -1554832987:
-        paramBinding.superFinalize();
-        localObject = null;
+        instance.superFinalize();
+        result = null;
         break;
       case -1021472056:
-        paramBinding.superWait(((Number) paramVarArgs[0]).longValue());
-        localObject = null;
+        instance.superWait(((Number) args[0]).longValue());
+        result = null;
         break;
       case 244142972:
-        paramBinding.superWait();
-        localObject = null;
+        instance.superWait();
+        result = null;
         break;
       case 1814730534:
-        localObject = new Boolean(paramBinding.superEquals(paramVarArgs[0]));
+        result = new Boolean(instance.superEquals(args[0]));
         break;
       case 2025021518:
-        localObject = paramBinding.superClone();
+        result = instance.superClone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { paramString, Integer.valueOf(paramString.hashCode()), "com/fentelix/mirenjie/Activitys/huodongActivity_ViewBinding" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "com/fentelix/mirenjie/Activitys/huodongActivity_ViewBinding" }));
       }
-      return localObject;
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+      return result;
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
-  private void init(T paramObject, View paramView) {
+  private void init(T activity, View view) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // The hook returns an array whose first element holds the arguments for the body call. Slot
       // 0 of that inner array must be this before the body runs.
-      Object[] localArrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/huodongActivity_ViewBinding;Lcom/fentelix/mirenjie/Activitys/huodongActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramObject, paramView, new Object[0] });
-      Object[] localArrayOfObject1 = (Object[])localArrayOfObject[0];
-      initFromDispatch(localArrayOfObject, null);
-      localArrayOfObject1[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Activitys/huodongActivity_ViewBinding;Lcom/fentelix/mirenjie/Activitys/huodongActivity;Landroid/view/View;[Ljava/lang/Object;)V", localArrayOfObject1);
+      Object[] initArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/huodongActivity_ViewBinding;Lcom/fentelix/mirenjie/Activitys/huodongActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, view, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
+      initFromDispatch(initArgs, null);
+      bodyArgs[0] = this;
+      localIncrementalChange._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Activitys/huodongActivity_ViewBinding;Lcom/fentelix/mirenjie/Activitys/huodongActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     // Assigned before the lookups, so target already refers to the activity if a required view is
     // missing and the lookup throws.
-    target = paramObject;
+    target = activity;
     // Throws if the id is absent from the view or is not an EditText. The quoted field name goes
     // into the message.
-    paramObject.mETxuqiuhuodong = Utils.findRequiredViewAsType(paramView, R.id.ETxuqiuhuodong, "field 'mETxuqiuhuodong'", EditText.class);
-    paramObject.mTVFBjiezhishijianhuodong = Utils.findRequiredViewAsType(paramView, R.id.TVFBjiezhishijianhuodong, "field 'mTVFBjiezhishijianhuodong'", TextView.class);
+    activity.mETxuqiuhuodong = Utils.findRequiredViewAsType(view, R.id.ETxuqiuhuodong, "field 'mETxuqiuhuodong'", EditText.class);
+    activity.mTVFBjiezhishijianhuodong = Utils.findRequiredViewAsType(view, R.id.TVFBjiezhishijianhuodong, "field 'mTVFBjiezhishijianhuodong'", TextView.class);
   }
   
   @SuppressWarnings("unchecked")
-  private void initFromDispatch(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  private void initFromDispatch(Object[] args, InstantReloadException exception)
   {
     try {
       // Slot 1 names the constructor signature. Only two are known here, and any other fails with
       // InstantReloadException.
-      String str = (String)paramArrayOfObject[1];
+      String str = (String)args[1];
       switch (str.hashCode())
       {
       case -1968665286:
@@ -133,22 +133,22 @@ public class huodongActivity_ViewBinding<T extends huodongActivity> implements U
       case 643348683:
         // Slots 2 and 3 carry the target and the root view. They are bound here directly, since
         // init would hand them to the same hook again and never return.
-        target = (T)paramArrayOfObject[2];
-        target.mETxuqiuhuodong = Utils.findRequiredViewAsType((View)paramArrayOfObject[3], R.id.ETxuqiuhuodong, "field 'mETxuqiuhuodong'", EditText.class);
-        target.mTVFBjiezhishijianhuodong = Utils.findRequiredViewAsType((View)paramArrayOfObject[3], R.id.TVFBjiezhishijianhuodong, "field 'mTVFBjiezhishijianhuodong'", TextView.class);
+        target = (T)args[2];
+        target.mETxuqiuhuodong = Utils.findRequiredViewAsType((View)args[3], R.id.ETxuqiuhuodong, "field 'mETxuqiuhuodong'", EditText.class);
+        target.mTVFBjiezhishijianhuodong = Utils.findRequiredViewAsType((View)args[3], R.id.TVFBjiezhishijianhuodong, "field 'mTVFBjiezhishijianhuodong'", TextView.class);
         break;
       default: 
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/fentelix/mirenjie/Activitys/huodongActivity_ViewBinding" }));
       }
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   // Rethrows any throwable unchanged without declaring it.
   @SuppressWarnings("unchecked")
-  private static <E extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws E {
-    throw (E) paramThrowable;
+  private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+    throw (E) thrown;
   }
 
   private String superToString() {
@@ -159,16 +159,16 @@ public class huodongActivity_ViewBinding<T extends huodongActivity> implements U
     super.finalize();
   }
 
-  private void superWait(long paramLong) throws InterruptedException {
-    super.wait(paramLong);
+  private void superWait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void superWait() throws InterruptedException {
     super.wait();
   }
 
-  private boolean superEquals(Object paramObject) {
-    return super.equals(paramObject);
+  private boolean superEquals(Object other) {
+    return super.equals(other);
   }
 
   private Object superClone() throws CloneNotSupportedException {

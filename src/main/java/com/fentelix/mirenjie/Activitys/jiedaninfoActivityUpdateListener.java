@@ -18,28 +18,28 @@ public class jiedaninfoActivityUpdateListener extends UpdateListener {
   public static transient volatile IncrementalChange $change;
   public final jiedaninfoActivity activity;
 
-  public jiedaninfoActivityUpdateListener(jiedaninfoActivity paramjiedaninfoActivity) {
-    Object localObject1 = $change;
+  public jiedaninfoActivityUpdateListener(jiedaninfoActivity activity) {
+    IncrementalChange change = $change;
     // Assigned before the hook check, so the final field is set on every path.
-    activity = paramjiedaninfoActivity;
-    if (localObject1 != null) {
-      Object[] localObject2 = (Object[]) ((IncrementalChange) localObject1)._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/jiedaninfoActivity$1;Lcom/fentelix/mirenjie/Activitys/jiedaninfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, paramjiedaninfoActivity, new Object[0]});
-      localObject2 = (Object[]) localObject2[0];
-      localObject2[0] = this;
-      ((IncrementalChange) localObject1)._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Activitys/jiedaninfoActivity$1;Lcom/fentelix/mirenjie/Activitys/jiedaninfoActivity;[Ljava/lang/Object;)V", localObject2);
+    this.activity = activity;
+    if (change != null) {
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/jiedaninfoActivity$1;Lcom/fentelix/mirenjie/Activitys/jiedaninfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+      args = (Object[]) args[0];
+      args[0] = this;
+      change._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Activitys/jiedaninfoActivity$1;Lcom/fentelix/mirenjie/Activitys/jiedaninfoActivity;[Ljava/lang/Object;)V", args);
     }
   }
 
   @Override
-  public void done(BmobException paramBmobException) {
-    Object localObject = $change;
-    if (localObject != null) {
-      ((IncrementalChange) localObject)._access$dispatch("done.(Lcn/bmob/v3/exception/BmobException;)V", new Object[]{this, paramBmobException});
+  public void done(BmobException e) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("done.(Lcn/bmob/v3/exception/BmobException;)V", new Object[]{this, e});
       return;
     }
     // A null exception means the update succeeded. Both branches make the same cancel call and
     // differ only in the toast text.
-    if (paramBmobException == null) {
+    if (e == null) {
       Toast.makeText(activity, "账单申请完成成功", Toast.LENGTH_SHORT).show();
       activity.dialog.cancel();
       return;
@@ -52,12 +52,12 @@ public class jiedaninfoActivityUpdateListener extends UpdateListener {
    * Lets the hook build an instance from an argument array. Slot 1 selects the signature, and slot
    * 2 holds the activity for the signature that takes one.
    */
-  jiedaninfoActivityUpdateListener(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+  jiedaninfoActivityUpdateListener(Object[] args, InstantReloadException exception) {
     try {
-      String str = (String) paramArrayOfObject[1];
+      String str = (String) args[1];
       switch (str.hashCode()) {
         case -752175997:
-          activity = (jiedaninfoActivity) paramArrayOfObject[2];
+          activity = (jiedaninfoActivity) args[2];
           break;
         case 1834485914:
           // Plain superclass construction: no owning activity.
@@ -68,67 +68,67 @@ public class jiedaninfoActivityUpdateListener extends UpdateListener {
           // and this class.
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/fentelix/mirenjie/Activitys/jiedaninfoActivity$1"}));
       }
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   // Calls a superclass method chosen by its signature hash.
-  public static Object access$super(jiedaninfoActivityUpdateListener paramListener, String paramString, Object... paramVarArgs) {
+  public static Object access$super(jiedaninfoActivityUpdateListener instance, String name, Object... args) {
     // Whatever the chosen method throws, checked or not, leaves through rethrow unchanged.
     try {
-      Object localObject;
-      switch (paramString.hashCode()) {
+      Object result;
+      switch (name.hashCode()) {
         case -2128160755:
-          localObject = paramListener.superToString();
+          result = instance.superToString();
           break;
         case -1554832987:
-          paramListener.superFinalize();
-          localObject = null;
+          instance.superFinalize();
+          result = null;
           break;
         case -1021472056:
-          paramListener.superWait(((Number) paramVarArgs[0]).longValue());
-          localObject = null;
+          instance.superWait(((Number) args[0]).longValue());
+          result = null;
           break;
         case -854792788:
           // Besides the methods of Object, this listener also reaches internalStart, onStart and
           // onFinish of its superclass.
-          paramListener.superInternalStart();
-          localObject = null;
+          instance.superInternalStart();
+          result = null;
           break;
         case 195948249:
-          paramListener.superOnFinish();
-          localObject = null;
+          instance.superOnFinish();
+          result = null;
           break;
         case 244142972:
-          paramListener.superWait();
-          localObject = null;
+          instance.superWait();
+          result = null;
           break;
         case 1814730534:
-          localObject = new Boolean(paramListener.superEquals(paramVarArgs[0]));
+          result = new Boolean(instance.superEquals(args[0]));
           break;
         case 2025021518:
-          localObject = paramListener.superClone();
+          result = instance.superClone();
           break;
         case 2133689546:
-          paramListener.superOnStart();
-          localObject = null;
+          instance.superOnStart();
+          result = null;
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{paramString, Integer.valueOf(paramString.hashCode()), "com/fentelix/mirenjie/Activitys/jiedaninfoActivity$1"}));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "com/fentelix/mirenjie/Activitys/jiedaninfoActivity$1"}));
       }
-      return localObject;
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+      return result;
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   // Rethrows any throwable unchanged without declaring it.
   @SuppressWarnings("unchecked")
-  private static <E extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws E {
+  private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
     // The cast to E is unchecked, so this is a plain throw. The RuntimeException return type only
     // lets callers write "throw rethrow(...)".
-    throw (E) paramThrowable;
+    throw (E) thrown;
   }
 
   private String superToString() {
@@ -139,8 +139,8 @@ public class jiedaninfoActivityUpdateListener extends UpdateListener {
     super.finalize();
   }
 
-  private void superWait(long paramLong) throws InterruptedException {
-    super.wait(paramLong);
+  private void superWait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void superInternalStart() {
@@ -155,8 +155,8 @@ public class jiedaninfoActivityUpdateListener extends UpdateListener {
     super.wait();
   }
 
-  private boolean superEquals(Object paramObject) {
-    return super.equals(paramObject);
+  private boolean superEquals(Object other) {
+    return super.equals(other);
   }
 
   private Object superClone() throws CloneNotSupportedException {

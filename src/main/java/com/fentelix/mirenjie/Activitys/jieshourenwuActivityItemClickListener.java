@@ -19,40 +19,40 @@ public class jieshourenwuActivityItemClickListener
     public static transient volatile IncrementalChange $change;
     public final jieshourenwuActivity activity;
 
-    public jieshourenwuActivityItemClickListener(jieshourenwuActivity paramjieshourenwuActivity)
+    public jieshourenwuActivityItemClickListener(jieshourenwuActivity activity)
     {
-        Object localObject1 = $change;
+        IncrementalChange change = $change;
         // Assigned before the hook check, so the final field is set on both paths.
-        activity = paramjieshourenwuActivity;
-        if (localObject1 != null)
+        this.activity = activity;
+        if (change != null)
         {
-            Object[] localObject2 = (Object[])((IncrementalChange)localObject1)._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$2;Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramjieshourenwuActivity, new Object[0] });
-            localObject2 = (Object[])localObject2[0];
-            localObject2[0] = this;
-            ((IncrementalChange)localObject1)._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$2;Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity;[Ljava/lang/Object;)V", localObject2);
+            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$2;Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            args = (Object[])args[0];
+            args[0] = this;
+            change._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$2;Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity;[Ljava/lang/Object;)V", args);
         }
     }
 
     @Override
-    public void onItemClick(View paramView, int paramInt)
+    public void onItemClick(View view, int position)
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
             // The int position is boxed, because the hook takes its arguments as an Object array.
-            localIncrementalChange._access$dispatch("onItemClick.(Landroid/view/View;I)V", new Object[] { this, paramView, Integer.valueOf(paramInt) });
+            localIncrementalChange._access$dispatch("onItemClick.(Landroid/view/View;I)V", new Object[] { this, view, Integer.valueOf(position) });
             return;
         }
         Intent intent = new Intent(activity, jiedaninfoActivity.class);
 
-        // paramInt must be a valid index into the activity's list, or get throws. The
+        // position must be a valid index into the activity's list, or get throws. The
         // list is read three times, so it must not change during this call.
-        intent.putExtra("InfoID", activity.list.get(paramInt).getDingDanID());
+        intent.putExtra("InfoID", activity.list.get(position).getDingDanID());
         // Sent under "ZhangDanID". The receiving activity reads the extras by these exact keys.
-        intent.putExtra("ZhangDanID", activity.list.get(paramInt).getObjectId());
+        intent.putExtra("ZhangDanID", activity.list.get(position).getObjectId());
         // The state is sent as text through String.valueOf, so the receiver must read a String
         // extra and not a number.
-        intent.putExtra("ZhangDanState", String.valueOf(activity.list.get(paramInt).getDingDanState()));
+        intent.putExtra("ZhangDanState", String.valueOf(activity.list.get(position).getDingDanState()));
         activity.startActivity(intent);
     }
 
@@ -60,11 +60,11 @@ public class jieshourenwuActivityItemClickListener
      * Lets the hook build an instance from an argument array. Slot 1 selects the signature, and
      * slot 2 holds the activity.
      */
-    jieshourenwuActivityItemClickListener(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+    jieshourenwuActivityItemClickListener(Object[] args, InstantReloadException exception)
     {
         try
         {
-            String str = (String)paramArrayOfObject[1];
+            String str = (String)args[1];
             switch (str.hashCode())
             {
             case -1968665286:
@@ -73,63 +73,63 @@ public class jieshourenwuActivityItemClickListener
                 activity = null;
                 break;
             case 99137700:
-                activity = (jieshourenwuActivity)paramArrayOfObject[2];
+                activity = (jieshourenwuActivity)args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/fentelix/mirenjie/Activitys/jieshourenwuActivity$2" }));
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(thrown);
         }
     }
 
     // Calls a superclass method chosen by its signature hash.
-    public static Object access$super(jieshourenwuActivityItemClickListener paramListener, String paramString, Object... paramVarArgs)
+    public static Object access$super(jieshourenwuActivityItemClickListener instance, String name, Object... args)
     {
         try
         {
-            Object localObject;
-            switch (paramString.hashCode())
+            Object result;
+            switch (name.hashCode())
             {
             case -2128160755:
-                localObject = paramListener.superToString();
+                result = instance.superToString();
                 break;
             case -1554832987:
-                paramListener.superFinalize();
-                localObject = null;
+                instance.superFinalize();
+                result = null;
                 break;
             case -1021472056:
-                paramListener.superWait(((Number)paramVarArgs[0]).longValue());
-                localObject = null;
+                instance.superWait(((Number)args[0]).longValue());
+                result = null;
                 break;
             case 244142972:
-                paramListener.superWait();
-                localObject = null;
+                instance.superWait();
+                result = null;
                 break;
             case 1814730534:
-                localObject = new Boolean(paramListener.superEquals(paramVarArgs[0]));
+                result = new Boolean(instance.superEquals(args[0]));
                 break;
             case 2025021518:
-                localObject = paramListener.superClone();
+                result = instance.superClone();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { paramString, Integer.valueOf(paramString.hashCode()), "com/fentelix/mirenjie/Activitys/jieshourenwuActivity$2" }));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "com/fentelix/mirenjie/Activitys/jieshourenwuActivity$2" }));
             }
-            return localObject;
+            return result;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable unchanged without declaring it.
     @SuppressWarnings("unchecked")
-    private static <E extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws E
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E
     {
-        throw (E)paramThrowable;
+        throw (E)thrown;
     }
 
     private String superToString()
@@ -142,9 +142,9 @@ public class jieshourenwuActivityItemClickListener
         super.finalize();
     }
 
-    private void superWait(long paramLong) throws InterruptedException
+    private void superWait(long timeout) throws InterruptedException
     {
-        super.wait(paramLong);
+        super.wait(timeout);
     }
 
     private void superWait() throws InterruptedException
@@ -152,9 +152,9 @@ public class jieshourenwuActivityItemClickListener
         super.wait();
     }
 
-    private boolean superEquals(Object paramObject)
+    private boolean superEquals(Object other)
     {
-        return super.equals(paramObject);
+        return super.equals(other);
     }
 
     private Object superClone() throws CloneNotSupportedException

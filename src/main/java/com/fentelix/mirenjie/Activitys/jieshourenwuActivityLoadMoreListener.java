@@ -18,18 +18,18 @@ public class jieshourenwuActivityLoadMoreListener
     public static transient volatile IncrementalChange $change;
     public final jieshourenwuActivity activity;
 
-    public jieshourenwuActivityLoadMoreListener(jieshourenwuActivity paramjieshourenwuActivity)
+    public jieshourenwuActivityLoadMoreListener(jieshourenwuActivity activity)
     {
-        Object localObject1 = $change;
+        IncrementalChange change = $change;
         // Assigned before the hook check, so the final field is set whether or not a hook is
         // present.
-        activity = paramjieshourenwuActivity;
-        if (localObject1 != null)
+        this.activity = activity;
+        if (change != null)
         {
-            Object[] localObject2 = (Object[])((IncrementalChange)localObject1)._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1;Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramjieshourenwuActivity, new Object[0] });
-            localObject2 = (Object[])localObject2[0];
-            localObject2[0] = this;
-            ((IncrementalChange)localObject1)._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1;Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity;[Ljava/lang/Object;)V", localObject2);
+            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1;Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            args = (Object[])args[0];
+            args[0] = this;
+            change._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1;Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity;[Ljava/lang/Object;)V", args);
         }
     }
 
@@ -52,11 +52,11 @@ public class jieshourenwuActivityLoadMoreListener
      * Lets the hook build an instance from an argument array. Slot 1 selects the signature, and
      * slot 2 holds the activity.
      */
-    jieshourenwuActivityLoadMoreListener(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+    jieshourenwuActivityLoadMoreListener(Object[] args, InstantReloadException exception)
     {
         try
         {
-            String str = (String)paramArrayOfObject[1];
+            String str = (String)args[1];
             switch (str.hashCode())
             {
             case -1968665286:
@@ -65,64 +65,64 @@ public class jieshourenwuActivityLoadMoreListener
                 activity = null;
                 break;
             case 1265834019:
-                activity = (jieshourenwuActivity)paramArrayOfObject[2];
+                activity = (jieshourenwuActivity)args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/fentelix/mirenjie/Activitys/jieshourenwuActivity$1" }));
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
             // Checked or not, the throwable is rethrown as is.
-            throw rethrow(localThrowable);
+            throw rethrow(thrown);
         }
     }
 
     // Calls a superclass method chosen by its signature hash.
-    public static Object access$super(jieshourenwuActivityLoadMoreListener paramListener, String paramString, Object... paramVarArgs)
+    public static Object access$super(jieshourenwuActivityLoadMoreListener instance, String name, Object... args)
     {
         try
         {
-            Object localObject;
-            switch (paramString.hashCode())
+            Object result;
+            switch (name.hashCode())
             {
             case -2128160755:
-                localObject = paramListener.superToString();
+                result = instance.superToString();
                 break;
             case -1554832987:
-                paramListener.superFinalize();
-                localObject = null;
+                instance.superFinalize();
+                result = null;
                 break;
             case -1021472056:
-                paramListener.superWait(((Number)paramVarArgs[0]).longValue());
-                localObject = null;
+                instance.superWait(((Number)args[0]).longValue());
+                result = null;
                 break;
             case 244142972:
-                paramListener.superWait();
-                localObject = null;
+                instance.superWait();
+                result = null;
                 break;
             case 1814730534:
-                localObject = new Boolean(paramListener.superEquals(paramVarArgs[0]));
+                result = new Boolean(instance.superEquals(args[0]));
                 break;
             case 2025021518:
-                localObject = paramListener.superClone();
+                result = instance.superClone();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { paramString, Integer.valueOf(paramString.hashCode()), "com/fentelix/mirenjie/Activitys/jieshourenwuActivity$1" }));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "com/fentelix/mirenjie/Activitys/jieshourenwuActivity$1" }));
             }
-            return localObject;
+            return result;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable unchanged without declaring it.
     @SuppressWarnings("unchecked")
-    private static <E extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws E
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E
     {
-        throw (E)paramThrowable;
+        throw (E)thrown;
     }
 
     private String superToString()
@@ -135,9 +135,9 @@ public class jieshourenwuActivityLoadMoreListener
         super.finalize();
     }
 
-    private void superWait(long paramLong) throws InterruptedException
+    private void superWait(long timeout) throws InterruptedException
     {
-        super.wait(paramLong);
+        super.wait(timeout);
     }
 
     private void superWait() throws InterruptedException
@@ -145,9 +145,9 @@ public class jieshourenwuActivityLoadMoreListener
         super.wait();
     }
 
-    private boolean superEquals(Object paramObject)
+    private boolean superEquals(Object other)
     {
-        return super.equals(paramObject);
+        return super.equals(other);
     }
 
     private Object superClone() throws CloneNotSupportedException

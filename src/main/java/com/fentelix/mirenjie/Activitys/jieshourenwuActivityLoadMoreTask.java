@@ -13,15 +13,15 @@ public class jieshourenwuActivityLoadMoreTask implements Runnable {
     public static transient volatile IncrementalChange $change;
     public final jieshourenwuActivityLoadMoreListener listener;
     
-    public jieshourenwuActivityLoadMoreTask(jieshourenwuActivityLoadMoreListener param1) {
-        IncrementalChange localObject1 = $change;
+    public jieshourenwuActivityLoadMoreTask(jieshourenwuActivityLoadMoreListener listener) {
+        IncrementalChange change = $change;
         // Assigned before the hook check, so the final field is set on both paths.
-        listener = param1;
-        if (localObject1 != null) {
-            Object[] localObject2 = (Object[])localObject1._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1$1;Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, param1, new Object[0] });
-            localObject2 = (Object[])localObject2[0];
-            localObject2[0] = this;
-            localObject1._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1$1;Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1;[Ljava/lang/Object;)V", localObject2);
+        this.listener = listener;
+        if (change != null) {
+            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1$1;Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
+            args = (Object[])args[0];
+            args[0] = this;
+            change._access$dispatch("init$body.(Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1$1;Lcom/fentelix/mirenjie/Activitys/jieshourenwuActivity$1;[Ljava/lang/Object;)V", args);
         }
     }
     
@@ -49,10 +49,10 @@ public class jieshourenwuActivityLoadMoreTask implements Runnable {
    * Lets the hook build an instance from an argument array. Slot 1 selects the signature, and slot
    * 2 holds the listener.
    */
-  jieshourenwuActivityLoadMoreTask(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  jieshourenwuActivityLoadMoreTask(Object[] args, InstantReloadException exception)
   {
     try {
-        String str = (String)paramArrayOfObject[1];
+        String str = (String)args[1];
         switch (str.hashCode())
         {
         case -1968665286:
@@ -61,56 +61,56 @@ public class jieshourenwuActivityLoadMoreTask implements Runnable {
             listener = null;
             break;
         case 1896072579:
-            listener = (jieshourenwuActivityLoadMoreListener)paramArrayOfObject[2];
+            listener = (jieshourenwuActivityLoadMoreListener)args[2];
             break;
         default: 
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/fentelix/mirenjie/Activitys/jieshourenwuActivity$1$1" }));
         }
-    } catch (Throwable localThrowable) {
-        throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
     }
   }
 
     // Calls a superclass method chosen by its signature hash.
-    public static Object access$super(jieshourenwuActivityLoadMoreTask paramRunnable, String paramString, Object... paramVarArgs) {
+    public static Object access$super(jieshourenwuActivityLoadMoreTask instance, String name, Object... args) {
         try {
-            Object localObject;
-            switch (paramString.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
             case -2128160755:
-                localObject = paramRunnable.superToString();
+                result = instance.superToString();
                 break;
             case -1554832987:
-                paramRunnable.superFinalize();
-                localObject = null;
+                instance.superFinalize();
+                result = null;
                 break;
             case -1021472056:
-                paramRunnable.superWait(((Number) paramVarArgs[0]).longValue());
-                localObject = null;
+                instance.superWait(((Number) args[0]).longValue());
+                result = null;
                 break;
             case 244142972:
-                paramRunnable.superWait();
-                localObject = null;
+                instance.superWait();
+                result = null;
                 break;
             case 1814730534:
-                localObject = new Boolean(paramRunnable.superEquals(paramVarArgs[0]));
+                result = new Boolean(instance.superEquals(args[0]));
                 break;
             case 2025021518:
-                localObject = paramRunnable.superClone();
+                result = instance.superClone();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { paramString, Integer.valueOf(paramString.hashCode()), "com/fentelix/mirenjie/Activitys/jieshourenwuActivity$1$1" }));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "com/fentelix/mirenjie/Activitys/jieshourenwuActivity$1$1" }));
             }
-            return localObject;
-        } catch (Throwable localThrowable) {
+            return result;
+        } catch (Throwable thrown) {
             // Any throwable from the chosen method leaves unchanged, without being wrapped.
-            throw rethrow(localThrowable);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable unchanged without declaring it.
     @SuppressWarnings("unchecked")
-    private static <E extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws E {
-        throw (E) paramThrowable;
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+        throw (E) thrown;
     }
 
     private String superToString() {
@@ -121,16 +121,16 @@ public class jieshourenwuActivityLoadMoreTask implements Runnable {
         super.finalize();
     }
 
-    private void superWait(long paramLong) throws InterruptedException {
-        super.wait(paramLong);
+    private void superWait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void superWait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean superEquals(Object paramObject) {
-        return super.equals(paramObject);
+    private boolean superEquals(Object other) {
+        return super.equals(other);
     }
 
     private Object superClone() throws CloneNotSupportedException {

@@ -16,9 +16,9 @@ public class H5PayDemoActivityPayTask implements Runnable {
    public PayTask task;
    public WebView view;
 
-   public H5PayDemoActivityPayTask(H5PayDemoActivity.MyWebViewClient parent, String s, PayTask task,
+   public H5PayDemoActivityPayTask(H5PayDemoActivity.MyWebViewClient parent, String ex, PayTask task,
            WebView view) {
-      init$0(parent, s, task, view);
+      init$0(parent, ex, task, view);
    }
 
    @Override
@@ -79,15 +79,15 @@ public class H5PayDemoActivityPayTask implements Runnable {
       }
    }
 
-   private void init$0(H5PayDemoActivity.MyWebViewClient parent, String s, PayTask task, WebView view) {
+   private void init$0(H5PayDemoActivity.MyWebViewClient parent, String ex, PayTask task, WebView view) {
       IncrementalChange change = $change;
       this.parent = parent;
-      this.ex = s;
+      this.ex = ex;
       this.task = task;
       this.view = view;
       if (change != null) {
          Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/fentelix/mirenjie/pay/H5PayDemoActivity$MyWebViewClient$1;Lcom/fentelix/mirenjie/pay/H5PayDemoActivity$MyWebViewClient;Ljava/lang/String;Lcom/alipay/sdk/app/PayTask;Landroid/webkit/WebView;[Ljava/lang/Object;)Ljava/lang/Object;",
-                 null, parent, s, task, view, new Object[0]);
+                 null, parent, ex, task, view, new Object[0]);
          Object[] os1 = (Object[]) os[0];
          init$1(os, null);
          os1[0] = this;

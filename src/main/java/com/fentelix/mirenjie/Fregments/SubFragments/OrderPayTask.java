@@ -11,9 +11,9 @@ public class OrderPayTask implements Runnable {
     public final renwuFragment fragment;
     public final String payInfo;
 
-    public OrderPayTask(renwuFragment fragment, String str) {
+    public OrderPayTask(renwuFragment fragment, String payInfo) {
         this.fragment = fragment;
-        this.payInfo = str;
+        this.payInfo = payInfo;
     }
 
     public void run() {

@@ -14,9 +14,9 @@ public class OrderSpendingListener extends QueryListener<User> {
     public final renwuFragment fragment;
     public final User myuser;
 
-    public OrderSpendingListener(renwuFragment fragment, int i, User user) {
+    public OrderSpendingListener(renwuFragment fragment, int position, User user) {
         this.fragment = fragment;
-        this.position = i;
+        this.position = position;
         this.myuser = user;
     }
 
