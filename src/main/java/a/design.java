@@ -27,7 +27,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class design {
-	private the lastRequest;
 	private RequestQueue client;
 	Context mContext;
 	AtomicBoolean initialized;
@@ -42,7 +41,6 @@ public class design {
 		if (client == null) {
 			client = of.Code(context, null);
 		}
-		client = client;
 	}
 
 	/**
@@ -70,10 +68,6 @@ public class design {
 		// The flag is set only after init succeeds, so any failure leaves it false and the next
 		// call repeats the secret and init handshake.
 		if (!initialized.get()) {
-			// Copies into finals so the nested listeners can capture the original request.
-			final int type = method;
-			final String prefix = tableName;
-			final Map<String, Object> params = obj;
 			// Fetch the secret key first, then run init, then send the original request
 			XListener temp = new XListener() {
 				@Override
@@ -99,7 +93,7 @@ public class design {
 									BmobException exception) {
 								if (exception == null) {
 									initialized.set(true);
-									design.this.request(type, prefix, url, params, listener);
+									design.this.request(method, tableName, url, obj, listener);
 								} else {
 									listener.internalDone(exception);
 								}
@@ -188,7 +182,6 @@ public class design {
 			Map<String, Object> obj, final XListener listener) {
 		the request = new the(
 				mContext, method, tableName, url, obj);
-		lastRequest = lastRequest;
 		this.send(request, listener);
 		return;
 	}

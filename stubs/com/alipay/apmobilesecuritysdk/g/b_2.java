@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Alipay security SDK's obfuscated task queue (b_2), with what the first commit's
+ * Stand-in for the Alipay security SDK's obfuscated task queue (b_2), with what the app's
  * c_2 uses: the queue it drains and the call that marks the drain over.
  */
 package com.alipay.apmobilesecuritysdk.g;

@@ -115,7 +115,7 @@ public class FloatView extends LinearLayout {
                         orientation = ScrollOrientationEnum.VERTICAL;
                     }
                 }
-                switch (FloatViewSwitchMap.$SwitchMap$com$mingle$headsUp$FloatView$ScrollOrientationEnum[orientation.ordinal()]) {
+                switch (FloatViewSwitchMap.SCROLL_ORIENTATION_CASES[orientation.ordinal()]) {
                     case 2:
                         setTranslationX(dx);
                         break;
@@ -130,7 +130,7 @@ public class FloatView extends LinearLayout {
                 velocityTracker.computeCurrentVelocity(1000);
                 float vx = velocityTracker.getXVelocity();
                 float vy = velocityTracker.getYVelocity();
-                switch (FloatViewSwitchMap.$SwitchMap$com$mingle$headsUp$FloatView$ScrollOrientationEnum[orientation.ordinal()]) {
+                switch (FloatViewSwitchMap.SCROLL_ORIENTATION_CASES[orientation.ordinal()]) {
                     case 2:
                         boolean away = Math.abs(dx) > getWidth() / 3f || (Math.abs(vx) > minFling && vx * dx > 0);
                         float flung = (float) distance.getSplineFlingDistance((int) vx);
