@@ -17,8 +17,8 @@ public class fabuActivityCategoryTask implements Runnable {
      */
     public int position;
 
-    public fabuActivityCategoryTask(fabuActivity fabuActivity, int position) {
-        init$0(fabuActivity, position);
+    public fabuActivityCategoryTask(fabuActivity activity, int position) {
+        init$0(activity, position);
     }
 
     @Override
@@ -94,16 +94,16 @@ public class fabuActivityCategoryTask implements Runnable {
         }
     }
 
-    private void init$0(fabuActivity fabuActivity, int position) {
+    private void init$0(fabuActivity activity, int position) {
         IncrementalChange incrementalChange = $change;
-        this.activity = fabuActivity;
+        this.activity = activity;
         // Both captured values are stored before the dispatch check, so run() sees them on either
         // path.
         this.position = position;
         if (incrementalChange != null) {
             // The int is boxed as an Integer because dispatch arguments travel in an Object array.
             Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/fabuActivity$3;Lcom/fentelix/mirenjie/Activitys/fabuActivity;I[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, fabuActivity, new Integer(position), new Object[0]});
+                    new Object[]{null, activity, new Integer(position), new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             // The chosen constructor runs before slot 0 is set to this for init$body.
             init$1(objArr, null);

@@ -14,8 +14,8 @@ public class fabuActivityDeadlineHandler implements TimeSelector.ResultHandler {
     public static final long serialVersionUID = 0L;
     public fabuActivity activity;
 
-    public fabuActivityDeadlineHandler(fabuActivity fabuActivity) {
-        init$0(fabuActivity);
+    public fabuActivityDeadlineHandler(fabuActivity activity) {
+        init$0(activity);
     }
 
     @Override
@@ -79,15 +79,15 @@ public class fabuActivityDeadlineHandler implements TimeSelector.ResultHandler {
         }
     }
 
-    private void init$0(fabuActivity fabuActivity) {
+    private void init$0(fabuActivity activity) {
         IncrementalChange incrementalChange = $change;
         // The outer reference is stored before the dispatch check, so activity is set on both paths.
-        this.activity = fabuActivity;
+        this.activity = activity;
         if (incrementalChange != null) {
             // Asks the swapped code for constructor arguments. Index 0 of the result holds the
             // array later handed to init$body.
             Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/fabuActivity$1;Lcom/fentelix/mirenjie/Activitys/fabuActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, fabuActivity, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             // The selected constructor runs before the body, and slot 0 is filled with this
             // afterwards, so init$body works on this instance.

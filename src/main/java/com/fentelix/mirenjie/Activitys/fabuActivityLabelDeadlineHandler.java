@@ -14,8 +14,8 @@ public class fabuActivityLabelDeadlineHandler implements TimeSelector.ResultHand
     public static final long serialVersionUID = 0L;
     public fabuActivity activity;
 
-    public fabuActivityLabelDeadlineHandler(fabuActivity fabuActivity) {
-        init$0(fabuActivity);
+    public fabuActivityLabelDeadlineHandler(fabuActivity activity) {
+        init$0(activity);
     }
 
     @Override
@@ -78,16 +78,16 @@ public class fabuActivityLabelDeadlineHandler implements TimeSelector.ResultHand
         }
     }
 
-    private void init$0(fabuActivity fabuActivity) {
+    private void init$0(fabuActivity activity) {
         IncrementalChange incrementalChange = $change;
         // activity is assigned before the dispatch check, so it is set whether or not a swap is
         // active.
-        this.activity = fabuActivity;
+        this.activity = activity;
         if (incrementalChange != null) {
             // Fetches constructor arguments from the swapped code. Element 0 of the reply is the
             // array later given to init$body.
             Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/fabuActivity$2;Lcom/fentelix/mirenjie/Activitys/fabuActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, fabuActivity, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             // The chosen constructor runs first. Only then is slot 0 set to this, so init$body
             // acts on the finished instance.

@@ -18,8 +18,8 @@ public class fabuActivitySaveListener extends SaveListener<String> {
     public static final long serialVersionUID = 0;
     public fabuActivity activity;
 
-    public fabuActivitySaveListener(fabuActivity fabuActivity) {
-        init$0(fabuActivity);
+    public fabuActivitySaveListener(fabuActivity activity) {
+        init$0(activity);
     }
 
     @Override
@@ -103,15 +103,15 @@ public class fabuActivitySaveListener extends SaveListener<String> {
         }
     }
 
-    private void init$0(fabuActivity fabuActivity) {
+    private void init$0(fabuActivity activity) {
         IncrementalChange incrementalChange = $change;
         // activity is set before the dispatch check, so done() can use it on either path.
-        this.activity = fabuActivity;
+        this.activity = activity;
         if (incrementalChange != null) {
             // Asks the swapped code for constructor arguments. Element 0 of the reply becomes the
             // argument array for init$body.
             Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/fentelix/mirenjie/Activitys/fabuActivity$4;Lcom/fentelix/mirenjie/Activitys/fabuActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, fabuActivity, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             // The selected constructor runs before slot 0 is set to this and init$body is called.
             init$1(objArr, null);

@@ -8,9 +8,9 @@ public class xiaoxiPagerAdapter extends FragmentPagerAdapter {
 
   public final xiaoxi parent;
 
-  public xiaoxiPagerAdapter(xiaoxi xiaoxi, FragmentManager fragmentManager) {
+  public xiaoxiPagerAdapter(xiaoxi fragment, FragmentManager fragmentManager) {
     super(fragmentManager);
-    this.parent = xiaoxi;
+    this.parent = fragment;
   }
 
   /**

@@ -8,8 +8,8 @@ public class xiaoxiTabListener implements RadioGroup.OnCheckedChangeListener {
 
   public final xiaoxi parent;
 
-  public xiaoxiTabListener(xiaoxi xiaoxi) {
-    this.parent = xiaoxi;
+  public xiaoxiTabListener(xiaoxi fragment) {
+    this.parent = fragment;
   }
 
   /**

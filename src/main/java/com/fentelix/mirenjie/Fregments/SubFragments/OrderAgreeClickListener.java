@@ -8,8 +8,8 @@ public class OrderAgreeClickListener implements shequAdapter.OnitemClickLisener 
 
     public final renwuFragment fragment;
 
-    public OrderAgreeClickListener(renwuFragment renwuFragment) {
-        this.fragment = renwuFragment;
+    public OrderAgreeClickListener(renwuFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -14,8 +14,8 @@ public class OrderBalanceListener extends QueryListener<User> {
 
     public final renwuFragment fragment;
 
-    public OrderBalanceListener(renwuFragment renwuFragment) {
-        this.fragment = renwuFragment;
+    public OrderBalanceListener(renwuFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

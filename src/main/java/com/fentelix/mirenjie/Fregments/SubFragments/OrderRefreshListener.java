@@ -7,8 +7,8 @@ public class OrderRefreshListener implements SwipeRefreshLayout.OnRefreshListene
 
     public final renwuFragment fragment;
 
-    public OrderRefreshListener(renwuFragment renwuFragment) {
-        this.fragment = renwuFragment;
+    public OrderRefreshListener(renwuFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
