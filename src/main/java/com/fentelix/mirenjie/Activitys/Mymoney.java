@@ -48,13 +48,18 @@ public class Mymoney extends AppCompatActivity {
         findViewById(R.id.BTtixian).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!mETjine.getText().toString().trim().matches("[1-9]\\d{0,8}")) {
+                if (!jine().matches("[1-9]\\d{0,8}")) {
                     Toast.makeText(Mymoney.this, "请输入提现金额！", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 new BmobQuery<User>().getObject(bmobUser.getObjectId(), new MymoneyWithdrawListener(Mymoney.this));
             }
         });
+    }
+
+    //要提现的金额
+    String jine() {
+        return mETjine.getText().toString().trim();
     }
 
     void loadData() {

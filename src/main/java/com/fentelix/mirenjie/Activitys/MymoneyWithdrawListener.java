@@ -18,9 +18,9 @@ public class MymoneyWithdrawListener extends QueryListener<User> {
     @Override
     public void done(User user, BmobException e) {
         if (e == null) {
-            if (user.getYuer() >= Integer.parseInt(mymoney.mETjine.getText().toString().trim())) {
+            if (user.getYuer() >= Integer.parseInt(mymoney.jine())) {
                 Tixianzhangdan tixianzhangdan = new Tixianzhangdan() ;
-                tixianzhangdan.setJiner(Integer.parseInt(mymoney.mETjine.getText().toString().trim()));
+                tixianzhangdan.setJiner(Integer.parseInt(mymoney.jine()));
                 tixianzhangdan.setZhifubaozhanghao(user.getZhifubao());
                 tixianzhangdan.setTixian(false);
                 tixianzhangdan.save(new MymoneyWithdrawSaveListener(this, user));

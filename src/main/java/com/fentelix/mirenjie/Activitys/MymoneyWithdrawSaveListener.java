@@ -21,7 +21,7 @@ public class MymoneyWithdrawSaveListener extends SaveListener<String> {
         if (e == null) {
             User user2 = new User();
             // Taken off on the server, so a withdrawal made meanwhile is not overwritten.
-            user2.increment("Yuer", -Integer.parseInt(outer.mymoney.mETjine.getText().toString().trim()));
+            user2.increment("Yuer", -Integer.parseInt(outer.mymoney.jine()));
             user2.update(outer.mymoney.bmobUser.getObjectId(), new MymoneyWithdrawUpdateListener(this));
         } else {
             Toast.makeText(outer.mymoney, "提现失败！", Toast.LENGTH_SHORT).show();
